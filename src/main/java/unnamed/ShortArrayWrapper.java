@@ -1,0 +1,44 @@
+package unnamed;
+
+import expo.modules.kotlin.jni.JavaScriptTypedArray;
+
+import java.util.Iterator;
+
+public final class ShortArrayWrapper implements u85, wy1, cv3 {
+    public final JavaScriptTypedArray array;
+
+    public ShortArrayWrapper(JavaScriptTypedArray array) {
+        array.getClass();
+        this.array = array;
+    }
+
+    @Override
+    public JavaScriptTypedArray getArray() {
+        return this.array;
+    }
+
+    @Override
+    public int getLength() {
+        return this.array.g();
+    }
+
+    @Override
+    public Object get(int index) {
+        // Out-of-range indexes, including negative ones, go to vc3.a() instead of being read.
+        if (index < 0 || index >= getLength()) {
+            vc3.a();
+            return null;
+        }
+
+        // Each element is two bytes, so index 3 is read at byte offset 6.
+        short value = this.array.read2Byte(index * 2);
+
+        return new y95(value);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new h0(this);
+    }
+
+}
