@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model loader.
+ */
+public interface ModelLoader {
+}

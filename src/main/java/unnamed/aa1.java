@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Tag 0: completes a fetch of the dispatcher with its current state.
+ */
+public final class aa1 implements Runnable {
+    public final StateDispatcher a;
+    public final ny b;
+    public final int c;
+
+    public aa1(StateDispatcher a, ny b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public void run() {
+        this.b.b.complete(this.a.state);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result handed to Listener.onResult.
+ */
+public class ad3 {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Iterates a typed array by index.
+ */
+public final class h0 implements Iterator {
+    public final u85 a;
+    public int b;
+
+    public h0(u85 a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.b < this.a.getLength();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return this.a.get(this.b++);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The output of an encoder.
+ */
+public interface jc3 {
+}

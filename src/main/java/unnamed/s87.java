@@ -1,0 +1,9 @@
+package unnamed;
+
+public class s87 {
+    public static void f(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The property type under which cv5 values are filed.
+ */
+public interface uv5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a read-only iterator.
+ */
+public interface wk2 {
+}
