@@ -218,7 +218,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
   }
 
   @Override
-  public p43 createStreamFetcher(lj4 glideFactory) {
+  public ModelLoader createStreamFetcher(LoaderRegistry glideFactory) {
     return new ec5(glideFactory.e(yz1.class, InputStream.class));
   }
 

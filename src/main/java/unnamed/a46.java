@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class a46 implements ic3 {
+    public static final a46 a = new a46();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class a96 implements ic3 {
+    public static final a96 a = new a96();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ab6 implements ic3 {
+    public static final ab6 a = new ab6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

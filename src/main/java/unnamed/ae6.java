@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ae6 implements ic3 {
+    public static final ae6 a = new ae6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ah6 implements ic3 {
+    public static final ah6 a = new ah6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ax {
+    byte[] copyBytes(byte[] src, int srcPos, int length);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class b56 implements ic3 {
+    public static final b56 a = new b56();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

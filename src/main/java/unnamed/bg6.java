@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class bg6 implements ic3 {
+    public static final bg6 a = new bg6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class bk6 implements ic3 {
+    public static final bk6 a = new bk6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

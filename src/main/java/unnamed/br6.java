@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class br6 implements ic3 {
+    public static final br6 a = new br6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

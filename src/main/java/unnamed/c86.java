@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class c86 implements ic3 {
+    public static final c86 a = new c86();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ci6 implements ic3 {
+    public static final ci6 a = new ci6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

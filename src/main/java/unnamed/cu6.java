@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class cu6 implements ic3 {
+    public static final cu6 a = new cu6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

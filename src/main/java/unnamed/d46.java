@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class d46 implements ic3 {
+    public static final d46 a = new d46();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

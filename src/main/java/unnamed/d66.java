@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class d66 implements ic3 {
+    public static final d66 a = new d66();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class d76 implements ic3 {
+    public static final d76 a = new d76();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

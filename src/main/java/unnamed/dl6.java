@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class dl6 implements ic3 {
+    public static final dl6 a = new dl6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

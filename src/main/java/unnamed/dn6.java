@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class dn6 implements ic3 {
+    public static final dn6 a = new dn6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class dq6 implements ic3 {
+    public static final dq6 a = new dq6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class dt6 implements ic3 {
+    public static final dt6 a = new dt6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

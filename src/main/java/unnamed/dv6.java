@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class dv6 implements ic3 {
+    public static final dv6 a = new dv6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class dy6 implements ic3 {
+    public static final dy6 a = new dy6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

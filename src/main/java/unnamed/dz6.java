@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class dz6 implements ic3 {
+    public static final dz6 a = new dz6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

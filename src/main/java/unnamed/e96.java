@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class e96 implements ic3 {
+    public static final e96 a = new e96();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

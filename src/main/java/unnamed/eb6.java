@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class eb6 implements ic3 {
+    public static final eb6 a = new eb6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ed6 implements ic3 {
+    public static final ed6 a = new ed6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ef6 implements ic3 {
+    public static final ef6 a = new ef6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class eg6 implements ic3 {
+    public static final eg6 a = new eg6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

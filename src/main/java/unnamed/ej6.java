@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ej6 implements ic3 {
+    public static final ej6 a = new ej6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

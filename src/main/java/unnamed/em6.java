@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class em6 implements ic3 {
+    public static final em6 a = new em6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

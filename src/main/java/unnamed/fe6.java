@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class fe6 implements ic3 {
+    public static final fe6 a = new fe6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class fh6 implements ic3 {
+    public static final fh6 a = new fh6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

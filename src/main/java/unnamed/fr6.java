@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class fr6 implements ic3 {
+    public static final fr6 a = new fr6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class fx extends lj0 {
+    public fx(byte value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class g86 implements ic3 {
+    public static final g86 a = new g86();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

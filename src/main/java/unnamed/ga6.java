@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ga6 implements ic3 {
+    public static final ga6 a = new ga6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class gi6 implements ic3 {
+    public static final gi6 a = new gi6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

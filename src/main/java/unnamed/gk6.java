@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class gk6 implements ic3 {
+    public static final gk6 a = new gk6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

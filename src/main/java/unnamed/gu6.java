@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class gu6 implements ic3 {
+    public static final gu6 a = new gu6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Clocks in microseconds.
+ */
+public interface h35 {
+    long nanoTimeMicros();
+
+    long elapsedRealtimeMicros();
+}

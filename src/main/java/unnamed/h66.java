@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class h66 implements ic3 {
+    public static final h66 a = new h66();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class h76 implements ic3 {
+    public static final h76 a = new h76();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

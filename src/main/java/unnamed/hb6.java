@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hb6 implements ic3 {
+    public static final hb6 a = new hb6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hc6 implements ic3 {
+    public static final hc6 a = new hc6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

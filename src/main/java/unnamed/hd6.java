@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hd6 implements ic3 {
+    public static final hd6 a = new hd6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hl6 implements ic3 {
+    public static final hl6 a = new hl6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hn6 implements ic3 {
+    public static final hn6 a = new hn6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

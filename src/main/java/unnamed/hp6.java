@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hp6 implements ic3 {
+    public static final hp6 a = new hp6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

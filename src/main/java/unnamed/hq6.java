@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hq6 implements ic3 {
+    public static final hq6 a = new hq6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

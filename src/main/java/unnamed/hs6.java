@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hs6 implements ic3 {
+    public static final hs6 a = new hs6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

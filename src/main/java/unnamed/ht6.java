@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ht6 implements ic3 {
+    public static final ht6 a = new ht6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

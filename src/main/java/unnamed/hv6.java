@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hv6 implements ic3 {
+    public static final hv6 a = new hv6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hw6 implements ic3 {
+    public static final hw6 a = new hw6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

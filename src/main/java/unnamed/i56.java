@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class i56 implements ic3 {
+    public static final i56 a = new i56();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class im6 implements ic3 {
+    public static final im6 a = new im6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

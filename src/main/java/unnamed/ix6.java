@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ix6 implements ic3 {
+    public static final ix6 a = new ix6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class jj6 implements ic3 {
+    public static final jj6 a = new jj6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class k46 implements ic3 {
+    public static final k46 a = new k46();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

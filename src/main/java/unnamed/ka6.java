@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ka6 implements ic3 {
+    public static final ka6 a = new ka6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class kb6 implements ic3 {
+    public static final kb6 a = new kb6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

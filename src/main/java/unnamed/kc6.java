@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class kc6 implements ic3 {
+    public static final kc6 a = new kc6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

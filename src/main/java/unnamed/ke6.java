@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ke6 implements ic3 {
+    public static final ke6 a = new ke6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ki6 implements ic3 {
+    public static final ki6 a = new ki6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class l36 implements ic3 {
+    public static final l36 a = new l36();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class l66 implements ic3 {
+    public static final l66 a = new l66();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class l96 implements ic3 {
+    public static final l96 a = new l96();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ld6 implements ic3 {
+    public static final ld6 a = new ld6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lh1 {
+    int getByteCount(Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class lk6 implements ic3 {
+    public static final lk6 a = new lk6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ll6 implements ic3 {
+    public static final ll6 a = new ll6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class lm6 implements ic3 {
+    public static final lm6 a = new lm6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

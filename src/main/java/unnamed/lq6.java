@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class lq6 implements ic3 {
+    public static final lq6 a = new lq6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

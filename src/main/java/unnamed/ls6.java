@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ls6 implements ic3 {
+    public static final ls6 a = new ls6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

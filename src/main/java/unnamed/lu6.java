@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class lu6 implements ic3 {
+    public static final lu6 a = new lu6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ly6 implements ic3 {
+    public static final ly6 a = new ly6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class lz6 implements ic3 {
+    public static final lz6 a = new lz6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

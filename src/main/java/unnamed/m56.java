@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class m56 implements ic3 {
+    public static final m56 a = new m56();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

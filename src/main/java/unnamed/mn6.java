@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class mn6 implements ic3 {
+    public static final mn6 a = new mn6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class mo6 implements ic3 {
+    public static final mo6 a = new mo6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class mt6 implements ic3 {
+    public static final mt6 a = new mt6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

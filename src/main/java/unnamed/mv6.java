@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class mv6 implements ic3 {
+    public static final mv6 a = new mv6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

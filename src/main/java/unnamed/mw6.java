@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class mw6 implements ic3 {
+    public static final mw6 a = new mw6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

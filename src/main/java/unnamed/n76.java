@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class n76 implements ic3 {
+    public static final n76 a = new n76();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class nf6 implements ic3 {
+    public static final nf6 a = new nf6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

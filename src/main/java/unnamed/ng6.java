@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ng6 implements ic3 {
+    public static final ng6 a = new ng6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class nj6 implements ic3 {
+    public static final nj6 a = new nj6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

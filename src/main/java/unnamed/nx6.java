@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class nx6 implements ic3 {
+    public static final nx6 a = new nx6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class oa6 implements ic3 {
+    public static final oa6 a = new oa6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

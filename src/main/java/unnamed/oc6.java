@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class oc6 implements ic3 {
+    public static final oc6 a = new oc6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class od6 implements ic3 {
+    public static final od6 a = new od6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

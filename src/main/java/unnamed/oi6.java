@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class oi6 implements ic3 {
+    public static final oi6 a = new oi6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

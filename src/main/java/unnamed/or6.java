@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class or6 implements ic3 {
+    public static final or6 a = new or6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class p36 implements ic3 {
+    public static final p36 a = new p36();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class p56 implements ic3 {
+    public static final p56 a = new p56();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

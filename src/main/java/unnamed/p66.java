@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class p66 implements ic3 {
+    public static final p66 a = new p66();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

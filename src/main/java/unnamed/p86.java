@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class p86 implements ic3 {
+    public static final p86 a = new p86();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

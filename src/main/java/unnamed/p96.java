@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class p96 implements ic3 {
+    public static final p96 a = new p96();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class pe6 implements ic3 {
+    public static final pe6 a = new pe6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

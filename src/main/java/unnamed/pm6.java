@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class pm6 implements ic3 {
+    public static final pm6 a = new pm6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

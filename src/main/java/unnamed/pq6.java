@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class pq6 implements ic3 {
+    public static final pq6 a = new pq6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class pu6 implements ic3 {
+    public static final pu6 a = new pu6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

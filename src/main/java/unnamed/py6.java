@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class py6 implements ic3 {
+    public static final py6 a = new py6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

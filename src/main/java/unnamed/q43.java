@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface q43 {
+    ModelLoader createStreamFetcher(LoaderRegistry glideFactory);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class qb6 implements ic3 {
+    public static final qb6 a = new qb6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

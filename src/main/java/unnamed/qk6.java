@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class qk6 implements ic3 {
+    public static final qk6 a = new qk6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

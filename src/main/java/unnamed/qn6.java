@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class qn6 implements ic3 {
+    public static final qn6 a = new qn6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

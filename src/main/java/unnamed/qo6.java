@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class qo6 implements ic3 {
+    public static final qo6 a = new qo6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class qv6 implements ic3 {
+    public static final qv6 a = new qv6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class qw6 implements ic3 {
+    public static final qw6 a = new qw6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class r76 implements ic3 {
+    public static final r76 a = new r76();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class rg6 implements ic3 {
+    public static final rg6 a = new rg6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class rr6 implements ic3 {
+    public static final rr6 a = new rr6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class rx6 implements ic3 {
+    public static final rx6 a = new rx6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class s56 implements ic3 {
+    public static final s56 a = new s56();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Encoder registry: one encoder for each class; a later registration replaces the earlier one.
+ */
+public final class s91 {
+    public final HashMap encoders = new HashMap();
+
+    public void a(Class type, ic3 encoder) {
+        this.encoders.put(type, encoder);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class sa6 implements ic3 {
+    public static final sa6 a = new sa6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

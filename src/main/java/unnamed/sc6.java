@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class sc6 implements ic3 {
+    public static final sc6 a = new sc6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

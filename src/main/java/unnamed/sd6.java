@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class sd6 implements ic3 {
+    public static final sd6 a = new sd6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class sf6 implements ic3 {
+    public static final sf6 a = new sf6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class si6 implements ic3 {
+    public static final si6 a = new si6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class sj6 implements ic3 {
+    public static final sj6 a = new sj6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class sq6 implements ic3 {
+    public static final sq6 a = new sq6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class t36 implements ic3 {
+    public static final t36 a = new t36();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface t41 {
+    void release(Object consumer);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class t66 implements ic3 {
+    public static final t66 a = new t66();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface t84 {
+    void recycle(Object bitmap);
+}

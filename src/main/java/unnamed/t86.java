@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class t86 implements ic3 {
+    public static final t86 a = new t86();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class t96 implements ic3 {
+    public static final t96 a = new t96();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class tb6 implements ic3 {
+    public static final tb6 a = new tb6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class te6 implements ic3 {
+    public static final te6 a = new te6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

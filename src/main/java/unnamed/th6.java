@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class th6 implements ic3 {
+    public static final th6 a = new th6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

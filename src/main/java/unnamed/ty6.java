@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ty6 implements ic3 {
+    public static final ty6 a = new ty6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class tz6 implements ic3 {
+    public static final tz6 a = new tz6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class u76 implements ic3 {
+    public static final u76 a = new u76();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

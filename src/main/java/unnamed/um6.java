@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class um6 implements ic3 {
+    public static final um6 a = new um6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class up6 implements ic3 {
+    public static final up6 a = new up6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

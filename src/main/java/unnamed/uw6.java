@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class uw6 implements ic3 {
+    public static final uw6 a = new uw6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class v46 implements ic3 {
+    public static final v46 a = new v46();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

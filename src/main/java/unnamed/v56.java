@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class v56 implements ic3 {
+    public static final v56 a = new v56();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class vg6 implements ic3 {
+    public static final vg6 a = new vg6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

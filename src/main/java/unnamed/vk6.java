@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class vk6 implements ic3 {
+    public static final vk6 a = new vk6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

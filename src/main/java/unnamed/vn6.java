@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class vn6 implements ic3 {
+    public static final vn6 a = new vn6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class vo6 implements ic3 {
+    public static final vo6 a = new vo6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class vx6 implements ic3 {
+    public static final vx6 a = new vx6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

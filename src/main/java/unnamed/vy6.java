@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class vy6 implements ic3 {
+    public static final vy6 a = new vy6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

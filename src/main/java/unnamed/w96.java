@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class w96 implements ic3 {
+    public static final w96 a = new w96();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

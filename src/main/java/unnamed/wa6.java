@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class wa6 implements ic3 {
+    public static final wa6 a = new wa6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

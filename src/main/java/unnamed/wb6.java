@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class wb6 implements ic3 {
+    public static final wb6 a = new wb6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

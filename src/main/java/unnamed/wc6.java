@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class wc6 implements ic3 {
+    public static final wc6 a = new wc6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wd5 {
+    Object intArrayToWritable(Object intArray);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface we5 {
+    boolean isDeferred();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class we6 implements ic3 {
+    public static final we6 a = new we6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

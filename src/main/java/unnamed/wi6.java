@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class wi6 implements ic3 {
+    public static final wi6 a = new wi6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class wj6 implements ic3 {
+    public static final wj6 a = new wj6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class wr6 implements ic3 {
+    public static final wr6 a = new wr6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class x36 implements ic3 {
+    public static final x36 a = new x36();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

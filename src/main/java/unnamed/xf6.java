@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class xf6 implements ic3 {
+    public static final xf6 a = new xf6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

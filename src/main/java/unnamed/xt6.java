@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class xt6 implements ic3 {
+    public static final xt6 a = new xt6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class y46 implements ic3 {
+    public static final y46 a = new y46();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

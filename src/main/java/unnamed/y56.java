@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class y56 implements ic3 {
+    public static final y56 a = new y56();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class yh6 implements ic3 {
+    public static final yh6 a = new yh6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ys6 implements ic3 {
+    public static final ys6 a = new ys6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class yu6 implements ic3 {
+    public static final yu6 a = new yu6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

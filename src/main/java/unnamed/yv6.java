@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class yv6 implements ic3 {
+    public static final yv6 a = new yv6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

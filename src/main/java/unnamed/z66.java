@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class z66 implements ic3 {
+    public static final z66 a = new z66();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

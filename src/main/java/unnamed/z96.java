@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class z96 implements ic3 {
+    public static final z96 a = new z96();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

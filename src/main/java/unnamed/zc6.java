@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zc6 implements ic3 {
+    public static final zc6 a = new zc6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ze6 implements ic3 {
+    public static final ze6 a = new ze6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zl6 implements ic3 {
+    public static final zl6 a = new zl6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

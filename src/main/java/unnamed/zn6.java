@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zn6 implements ic3 {
+    public static final zn6 a = new zn6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

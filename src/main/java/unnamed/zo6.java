@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zo6 implements ic3 {
+    public static final zo6 a = new zo6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zp6 implements ic3 {
+    public static final zp6 a = new zp6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

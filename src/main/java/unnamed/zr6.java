@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zr6 implements ic3 {
+    public static final zr6 a = new zr6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zw6 implements ic3 {
+    public static final zw6 a = new zw6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zx6 implements ic3 {
+    public static final zx6 a = new zx6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

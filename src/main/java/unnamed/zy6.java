@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class zy6 implements ic3 {
+    public static final zy6 a = new zy6();
+
+    @Override
+    public void encode(Object value, Object output) {
+    }
+}

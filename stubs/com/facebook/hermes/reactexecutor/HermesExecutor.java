@@ -1,0 +1,15 @@
+// Stand-in for the Hermes JS engine's executor: holds its own hybrid data.
+package com.facebook.hermes.reactexecutor;
+
+import com.facebook.jni.HybridData;
+import com.facebook.react.bridge.JavaScriptExecutor;
+
+import unnamed.z22;
+
+public class HermesExecutor extends JavaScriptExecutor {
+    public static final z22 a = new z22();
+
+    public HermesExecutor(HybridData hybridData) {
+        super(hybridData);
+    }
+}
