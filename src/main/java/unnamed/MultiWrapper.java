@@ -113,11 +113,11 @@ public class MultiWrapper implements
 
     /**
      * Reads until n bytes are in bs or the stream ends. Fewer than n come back only at end of
-     * stream. ju0 is thrown only when the stream ended before any byte was read. n of 0 returns 0
+     * stream. EndOfStreamException is thrown only when the stream ended before any byte was read. n of 0 returns 0
      * without reading.
      */
     @Override
-    public int readBytes(byte[] bs, int n) throws ju0 {
+    public int readBytes(byte[] bs, int n) throws EndOfStreamException {
         try {
             int total = 0;
             int lastRead = 0;
@@ -128,7 +128,7 @@ public class MultiWrapper implements
                 }
             }
             if (total == 0 && lastRead == -1) {
-                throw new ju0();
+                throw new EndOfStreamException();
             }
             return total;
         } catch (IOException e) {
@@ -139,16 +139,16 @@ public class MultiWrapper implements
 
 
     /**
-     * Returns one byte as 0..255. End of stream throws ju0 instead of returning -1.
+     * Returns one byte as 0..255. End of stream throws EndOfStreamException instead of returning -1.
      */
     @Override
-    public short readByte() throws ju0 {
+    public short readByte() throws EndOfStreamException {
         try {
             int n = ((InputStream) this.target).read();
             if (n != -1) {
                 return (short) n;
             }
-            throw new ju0();
+            throw new EndOfStreamException();
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
@@ -183,7 +183,7 @@ public class MultiWrapper implements
     public void onFailure(Throwable cause) {
         switch (kind) {
             case 21:
-                ((u62) this.target).close();
+                ((CloseableHandle) this.target).close();
                 return;
             default: {
                 x50 provider = (x50) this.target;
@@ -197,7 +197,7 @@ public class MultiWrapper implements
                     CountDownLatch countDownLatch = new CountDownLatch(1);
                     Runnable runnable = new ps3(task, 13, countDownLatch);
                     boolean posted = new Handler(Looper.getMainLooper()).post(runnable);
-                    w87.f("Unable to post to main thread", posted);
+                    StateChecks.check("Unable to post to main thread", posted);
                     try {
                         if (!countDownLatch.await(30000L, TimeUnit.MILLISECONDS)) {
                             throw new IllegalStateException("Timeout to wait main thread execution");
@@ -278,12 +278,12 @@ public class MultiWrapper implements
     }
 
     @Override
-    public boolean onOpenSubMenu(v13 menu) {
-        bc delegate = (bc) this.target;
+    public boolean onOpenSubMenu(AppMenu menu) {
+        CompatDelegate delegate = (CompatDelegate) this.target;
         // Only the root menu (k() returns itself) triggers the callback, and only while E0 is set
         // and P0 is not. The result is always true.
         if (menu == menu.k() && delegate.E0) {
-            Window.Callback callback = delegate.k0.getCallback();
+            Window.Callback callback = delegate.window.getCallback();
             if (callback != null && !delegate.P0) {
                 callback.onMenuOpened(108, menu);
             }
@@ -557,9 +557,9 @@ public class MultiWrapper implements
      * panel means nothing happens.
      */
     @Override
-    public void onCloseMenu(v13 menu, boolean allMenusAreClosing) {
-        bc delegate = (bc) this.target;
-        v13 rootMenu = menu.k();
+    public void onCloseMenu(AppMenu menu, boolean allMenusAreClosing) {
+        CompatDelegate delegate = (CompatDelegate) this.target;
+        AppMenu rootMenu = menu.k();
         boolean isSubMenu = rootMenu != menu;
         if (isSubMenu) {
             menu = rootMenu;
@@ -622,7 +622,7 @@ public class MultiWrapper implements
     }
 
     @Override
-    public int readShort() throws ju0 {
+    public int readShort() throws EndOfStreamException {
         // Big-endian. The first byte read is the high byte, so 0x12 then 0x34 gives 0x1234 (4660).
         // Java evaluates the left operand first.
         return this.readByte() << 8 | this.readByte();
@@ -681,10 +681,10 @@ public class MultiWrapper implements
 
     @Override
     public void onFontRetrieved(Typeface typeface) {
-        pf0 helper = (pf0) this.target;
-        // l(false) runs only when z accepts the typeface.
-        if (helper.z(typeface)) {
-            helper.l(false);
+        FontTarget helper = (FontTarget) this.target;
+        // refresh(false) runs only when applyTypeface accepts the typeface.
+        if (helper.applyTypeface(typeface)) {
+            helper.refresh(false);
         }
     }
 

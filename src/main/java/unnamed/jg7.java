@@ -1,4 +1,10 @@
 package unnamed;
 
+import android.os.Looper;
+
 public class jg7 {
+    // True on the main thread.
+    public static boolean b() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Clears its target by giving it an empty message.
+public interface be {
+    void clearWithEmptyMessage();
+}

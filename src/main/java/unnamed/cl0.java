@@ -1,0 +1,5 @@
+package unnamed;
+
+// A continuation handle, passed through untouched.
+public interface cl0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Provides a non-null value.
+public interface ih1 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A value that can be offset.
+public interface im0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Target of a u82 value.
+public class l82 {
+}

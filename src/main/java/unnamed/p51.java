@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+// Drawer layout, a view host kept as a plain holder: locks maps a drawer to its lock mode (2:
+// locked open), open holds the open drawers.
+public class p51 {
+    public final HashMap<View, Integer> locks = new HashMap<>();
+    public final HashSet<View> open = new HashSet<>();
+
+    // True for a drawer: a child whose gravity puts it at a side.
+    public static boolean j(View view) {
+        return (((FrameLayout.LayoutParams) view.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK) != 0;
+    }
+
+    public int f(View view) {
+        return locks.getOrDefault(view, 0);
+    }
+
+    // Closes the drawer.
+    public void b(View view) {
+        open.remove(view);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A delegate.
+public class ri0 {
+}

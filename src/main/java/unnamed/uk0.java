@@ -1,0 +1,5 @@
+package unnamed;
+
+// A component of xs0.
+public class uk0 {
+}

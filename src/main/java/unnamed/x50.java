@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+// CameraX provider, a camera host kept as a plain holder: a its lock, b a pending start, c the
+// shutdown future, d the CameraX (an i70) and e its context, g the lifecycle cameras (each a
+// collection of bound use cases), h the lifecycles observed.
+public class x50 {
+    public final Object a = new Object();
+    public Object b;
+    public hu2 c;
+    public Object d;
+    public Object e;
+    public Map<Object, Object> g = new HashMap<>();
+    public Set<Object> h = new HashSet<>();
+
+    // Stores the CameraX and its context; (null, null) clears them.
+    public void g(Object cameraX, Object context) {
+        this.d = cameraX;
+        this.e = context;
+    }
+}

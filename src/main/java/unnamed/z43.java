@@ -1,0 +1,6 @@
+package unnamed;
+
+// Holds y, an rs3 listener.
+public class z43 {
+    public Object y;
+}
