@@ -13,9 +13,10 @@ public class p51 {
     public final HashMap<View, Integer> locks = new HashMap<>();
     public final HashSet<View> open = new HashSet<>();
 
-    // True for a drawer: a child whose gravity puts it at a side.
+    // True for a drawer: a child whose gravity pulls it to a side (left, right, start or end).
     public static boolean j(View view) {
-        return (((FrameLayout.LayoutParams) view.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK) != 0;
+        int gravity = ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity;
+        return gravity != FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY && (gravity & (Gravity.AXIS_PULL_BEFORE | Gravity.AXIS_PULL_AFTER)) != 0;
     }
 
     public int f(View view) {
