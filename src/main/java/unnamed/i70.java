@@ -1,13 +1,14 @@
+// CameraX engine: a camera host, kept as a plain holder.
 package unnamed;
 
 import android.os.Handler;
 
 import java.util.concurrent.Future;
 
-// CameraX engine, a camera host kept as a plain holder: n its config, b its lock, e the handler
-// that posts retries (token "retry_token"), p its state code (1 uninitialized, 2 initializing, 3 and
-// 4 started or failed, 5 shut down), q its shutdown future, r its pending initialization.
 public class i70 {
+    // n its config, b its lock, e the handler that posts retries (token "retry_token"), p its state
+    // code (1 uninitialized, 2 initializing, 3 and 4 started or failed, 5 shut down), q its shutdown
+    // future, r its pending initialization.
     public z40 n;
     public final Object b = new Object();
     public Handler e;

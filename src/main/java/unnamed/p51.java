@@ -1,3 +1,4 @@
+// Drawer layout: a view host, kept as a plain holder.
 package unnamed;
 
 import android.view.Gravity;
@@ -7,9 +8,8 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.HashSet;
 
-// Drawer layout, a view host kept as a plain holder: locks maps a drawer to its lock mode (2:
-// locked open), open holds the open drawers.
 public class p51 {
+    // locks maps a drawer to its lock mode (2: locked open); open holds the open drawers.
     public final HashMap<View, Integer> locks = new HashMap<>();
     public final HashSet<View> open = new HashSet<>();
 

@@ -1,3 +1,4 @@
+// CameraX provider: a camera host, kept as a plain holder.
 package unnamed;
 
 import java.util.HashMap;
@@ -5,10 +6,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-// CameraX provider, a camera host kept as a plain holder: a its lock, b a pending start, c the
-// shutdown future, d the CameraX (an i70) and e its context, g the lifecycle cameras (each a
-// collection of bound use cases), h the lifecycles observed.
 public class x50 {
+    // a its lock, b a pending start, c the shutdown future, d the CameraX (an i70) and e its context,
+    // g the lifecycle cameras (each a collection of bound use cases), h the lifecycles observed.
     public final Object a = new Object();
     public Object b;
     public hu2 c;

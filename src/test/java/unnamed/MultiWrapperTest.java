@@ -111,8 +111,7 @@ public class MultiWrapperTest {
         client.o = new y13();
         client.o.x = (m02) got::add;
         w.onConnectionResult(failed);
-        assertEquals(List.of(failed), got);
-        assertNull(client.request);
+        assertTrue(got.equals(List.of(failed)) && client.request == null);
     }
 
     static x50 shutDown(i70 camera, List<Object> useCases) {
@@ -296,9 +295,8 @@ public class MultiWrapperTest {
             });
         }
         assertSame(hit, new MultiWrapper(0, reg).find(req));
-        var other = new gd0();
-        other.a = new dt1();
-        assertNull(new MultiWrapper(0, reg).find(other));
+        req.a = new dt1();
+        assertNull(new MultiWrapper(0, reg).find(req));
     }
 
     @Test
