@@ -55,7 +55,7 @@ public final class TaggedHolder
 
     public static final MessageInfoFactoryImpl FIRST_FACTORY = new MessageInfoFactoryImpl(1);
 
-    public static final LiteMessageInfoFactory SECOND_FACTORY = new LiteMessageInfoFactory(22);
+    public static final MessageInfoFactoryImpl SECOND_FACTORY = new MessageInfoFactoryImpl(22);
 
     public final int tag;
     public Object value;
@@ -84,10 +84,10 @@ public final class TaggedHolder
                 break;
             }
             case 2: {
-                LiteRuntime runtime2 = LiteRuntime.INSTANCE;
-                LiteInfoFactory[] delegates2 = {LiteFactories.GENERATED, SECOND_FACTORY};
+                ProtoRuntime runtime2 = ProtoRuntime.INSTANCE;
+                MessageInfoFactory[] delegates2 = {MessageInfoFactoryImpl.GENERATED, SECOND_FACTORY};
                 TaggedValue w = new TaggedValue(20, delegates2);
-                Charset charset2 = LiteInternal.UTF_8;
+                Charset charset2 = ProtoInternal.UTF_8;
                 value = w;
                 break;
             }
@@ -215,7 +215,7 @@ public final class TaggedHolder
         }
         // A companion object's name is printed only in verbose mode or when it differs from the
         // default companion name, after the optional "of" plus the container's name.
-        if (!DescriptorChecks.isCompanionObject(klass)) {
+        if (!klass.isCompanionObject()) {
             if (!renderer.isStartFromName()) {
                 DescriptorRenderer.renderSpaceIfNeeded(builder);
             }
@@ -328,9 +328,9 @@ public final class TaggedHolder
             flag = false;
         }
         renderer.renderMemberKind(constructor, builder);
-        // A secondary constructor can drop the keyword only when no visibility was rendered and
+        // A primary constructor can drop the keyword only when no visibility was rendered and
         // the options do not force the keyword.
-        boolean renderKeyword = (Boolean) a.renderConstructorKeyword.value || !secondary || flag;
+        boolean renderKeyword = (Boolean) a.renderConstructorKeyword.value || secondary || flag;
         if (renderKeyword) {
             builder.append(renderer.renderKeyword("constructor"));
         }
@@ -344,7 +344,7 @@ public final class TaggedHolder
         }
         List valueParameters = constructor.getValueParameters();
         renderer.renderValueParameters(builder, valueParameters, constructor.hasSynthesizedParameterNames());
-        if ((Boolean) a.renderDefaultConstructorDelegation.value && !secondary) {
+        if ((Boolean) a.renderDefaultConstructorDelegation.value && secondary) {
             CallableDescriptor delegate = classDescriptor.getPrimaryConstructor();
             if (delegate != null) {
                 Iterable update = delegate.getValueParameters();
@@ -399,7 +399,7 @@ public final class TaggedHolder
         }
     }
 
-    public EncodedImageRef getReference(ImageKey key) {
+    public EncodedImageRef getReference(ImageCacheKey key) {
         synchronized (this) {
             EncodedImageRef reference = (EncodedImageRef) ((HashMap) value).get(key);
             if (reference != null) {
@@ -650,7 +650,7 @@ public final class TaggedHolder
         // A result can be delivered only once. A second call fails instead of overwriting the
         // stored error or counting the latch down again.
         if (countDownLatch.getCount() == 0L) {
-            StateErrors.fail("Result has already been set!");
+            Errors.state("Result has already been set!");
             return;
         }
         // The error is stored before countDown, so a thread released from await sees it.
@@ -873,7 +873,7 @@ public final class TaggedHolder
             countDownLatch.countDown();
             return;
         }
-        StateErrors.fail("Result has already been set!");
+        Errors.state("Result has already been set!");
     }
 
     @Override
@@ -951,14 +951,14 @@ public final class TaggedHolder
     }
 
     @Override
-    public Object renderClassName(NamedDescriptor descriptor, Object obj) {
+    public Object renderClassName(DeclarationDescriptor descriptor, Object obj) {
         StringBuilder builder = (StringBuilder) obj;
         ((DescriptorRenderer) value).renderName(descriptor, builder, true);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object renderValueParameter(PropertyDescriptorImpl property, Object obj) {
+    public Object renderValueParameter(PropertyDescriptor property, Object obj) {
         final StringBuilder builder = (StringBuilder) obj;
         DescriptorRenderer.renderPropertyDescriptor((DescriptorRenderer) value, property, builder);
         return Unit.INSTANCE;

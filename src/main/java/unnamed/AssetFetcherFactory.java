@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+public interface AssetFetcherFactory {
+    Fetcher openAsset(AssetManager assets, String path);
+}

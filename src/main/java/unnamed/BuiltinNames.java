@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BuiltinNames {
+    public static final FqNameUnsafe UNIT = new FqNameUnsafe("kotlin.Unit");
+}

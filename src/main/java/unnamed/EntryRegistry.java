@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntryRegistry {
+    // TrackedEntries; also the lock.
+    public final List entries = new ArrayList();
+}

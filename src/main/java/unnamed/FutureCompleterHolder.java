@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FutureCompleterHolder {
+    // Null until set.
+    public Completer completer;
+}

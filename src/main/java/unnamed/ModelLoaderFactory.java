@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModelLoaderFactory {
+    ModelLoader createStream(LoaderRegistry registry);
+}

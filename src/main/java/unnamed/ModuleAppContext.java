@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the module's app context host.
+public class ModuleAppContext {
+    public final ContextRef b;
+
+    public ModuleAppContext(ContextRef b) {
+        this.b = b;
+    }
+}

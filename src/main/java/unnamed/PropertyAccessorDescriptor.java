@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PropertyAccessorDescriptor extends FunctionDescriptor {
+    PropertyDescriptor getCorrespondingProperty();
+}

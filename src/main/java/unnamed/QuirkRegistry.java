@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the process-wide device-quirk database: no quirks unless one is set.
+public final class QuirkRegistry {
+    public static QuirkSet quirks = new QuirkSet();
+
+    public static QuirkSet getQuirks() {
+        return quirks;
+    }
+}

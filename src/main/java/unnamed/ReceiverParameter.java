@@ -1,0 +1,6 @@
+package unnamed;
+
+// An extension or context receiver.
+public interface ReceiverParameter extends DeclarationDescriptor {
+    KotlinType getType();
+}

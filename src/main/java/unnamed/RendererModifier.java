@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum RendererModifier {
+    INNER, DATA, INLINE, VALUE, FUN
+}

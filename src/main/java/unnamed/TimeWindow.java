@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TimeWindow {
+    public final long millis;
+
+    public TimeWindow(long millis) {
+        this.millis = millis;
+    }
+}
