@@ -1,11 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.app.Application;
@@ -111,6 +106,10 @@ public class TaggedHolderTest {
         };
         p.varargElementType = vararg;
         return p;
+    }
+
+    static TaggedHolder h(Object value) {
+        return new TaggedHolder(0, value);
     }
 
     static <T> String r(BiFunction<T, Object, Object> visit, T descriptor) {
@@ -224,12 +223,8 @@ public class TaggedHolderTest {
         assertEquals("value-parameter vararg xs: String = ...", r(holder::renderProperty, vp("xs", true, t("String"))));
     }
 
-    static TaggedHolder h(Object value) {
-        return new TaggedHolder(0, value);
-    }
-
     @Test
-    public void constructorsAndTags() throws IOException {
+    public void constructorsAndTags() {
         assertSame(MessageInfoFactoryImpl.GENERATED, ((CompositeFactory) new TaggedHolder(1).value).factories[0]);
         Object[] lite = (Object[]) ((TaggedValue) new TaggedHolder(2).value).value;
         assertEquals(List.of(MessageInfoFactoryImpl.GENERATED, TaggedHolder.SECOND_FACTORY), List.of(lite));
@@ -241,11 +236,6 @@ public class TaggedHolderTest {
         ByteBuffer buffer = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
         new TaggedHolder(buffer);
         assertSame(ByteOrder.BIG_ENDIAN, buffer.order());
-        TaggedHolder stream = new TaggedHolder(new ByteArrayInputStream(new byte[6 << 20]), null);
-        ((RecyclableInputStream) stream.value).readNBytes(5 << 20);
-        stream.resetAndGet();
-        ((RecyclableInputStream) stream.value).readNBytes((5 << 20) + 1);
-        assertThrows(UncheckedIOException.class, stream::resetAndGet);
         assertThrows(NullPointerException.class, () -> new TaggedHolder((ContentInfo) null));
     }
 
@@ -294,30 +284,23 @@ public class TaggedHolderTest {
         intent = new Intent().setData(picked).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         assertEquals(picked, ((FileSystemPath) ((PickResult) picker.parseResult(in, -1, intent)).paths.get(0)).uri);
         assertEquals(picked, app.getContentResolver().getPersistedUriPermissions().get(0).getUri());
-    }
-
-    @Test
-    public void filePickerBranches() {
-        ContextRef context = new ContextRef(app);
-        TaggedHolder picker = h(new FilePickerModule(new ModuleAppContext(context)));
-        PickerOptions in = new PickerOptions();
-        in.type = PickerType.FILE;
-        in.mimeTypes = List.of();
-        Intent intent = picker.createIntent(null, in);
-        assertEquals("*/*" + false, intent.getType() + intent.hasExtra(Intent.EXTRA_MIME_TYPES));
         assertSame(PickCancelled.INSTANCE, picker.parseResult(in, 0, intent));
         assertSame(PickCancelled.INSTANCE, picker.parseResult(in, -1, null));
+        in.mimeTypes = List.of();
+        intent = picker.createIntent(null, in);
+        assertEquals("*/*" + false, intent.getType() + intent.hasExtra(Intent.EXTRA_MIME_TYPES));
         assertEquals(Uri.EMPTY, ((FileSystemPath) ((PickResult) picker.parseResult(in, -1, intent)).paths.get(0)).uri);
         in.type = PickerType.DIRECTORY;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.createIntent(null, in).getAction());
-        ClipData clip = ClipData.newRawUri("", Uri.EMPTY);
+        ClipData clip = ClipData.newRawUri("", picked);
         clip.addItem(new ClipData.Item("text"));
-        clip.addItem(new ClipData.Item(Uri.EMPTY));
+        clip.addItem(new ClipData.Item(picked));
         intent.setClipData(clip);
         List paths = ((PickResult) picker.parseResult(in, -1, intent)).paths;
         assertTrue(paths.size() == 2 && paths.get(1) instanceof FileSystemDirectory);
         context.context = null;
-        assertThrows(IllegalStateException.class, () -> picker.parseResult(in, -1, intent));
+        Intent clipped = intent;
+        assertThrows(IllegalStateException.class, () -> picker.parseResult(in, -1, clipped));
     }
 
     @Test
@@ -397,11 +380,16 @@ public class TaggedHolderTest {
 
     @Test
     public void rewindsAndReleasesStreams() throws IOException {
-        TaggedHolder holder = new TaggedHolder(new ByteArrayInputStream(new byte[] {7, 8}), null);
+        byte[] data = new byte[6 << 20];
+        data[0] = 7;
+        TaggedHolder holder = new TaggedHolder(new ByteArrayInputStream(data), null);
         RecyclableInputStream stream = (RecyclableInputStream) holder.value;
-        stream.read();
+        stream.readNBytes(5 << 20);
         assertSame(stream, holder.resetAndGet());
         assertEquals(7, stream.read());
+        // The mark holds for 5 MiB only.
+        stream.readNBytes(5 << 20);
+        assertThrows(UncheckedIOException.class, holder::resetAndGet);
         holder.flushBuffer();
         assertThrows(IOException.class, stream::read);
         TaggedHolder passThrough = new TaggedHolder(13, stream);
@@ -417,9 +405,8 @@ public class TaggedHolderTest {
         ClipData clip = ClipData.newPlainText("label", "text");
         ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_APP).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
         TaggedHolder compat = new TaggedHolder(info);
-        assertSame(info, compat.getContentInfo());
-        assertSame(clip, compat.getClip2());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT * 10 + ContentInfo.SOURCE_APP, compat.getFlags2() * 10 + compat.getSource2());
+        assertEquals(List.of(info, clip, ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, ContentInfo.SOURCE_APP),
+                List.of(compat.getContentInfo(), compat.getClip2(), compat.getFlags2(), compat.getSource2()));
         assertEquals("ContentInfoCompat{" + info + "}", compat.toString());
         h(of(CloseableHandle.class)).close2(null);
         EntryRegistry registry = new EntryRegistry();
