@@ -1,8 +1,8 @@
+// Stand-in for the React context reference: the application Context, null once it is gone.
 package unnamed;
 
 import android.content.Context;
 
-// Holds the React application Context, null once it is gone.
 public class ContextRef {
     public Context context;
 

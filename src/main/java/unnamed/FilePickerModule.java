@@ -1,6 +1,6 @@
+// Stand-in for the picker's module host: it only holds its app context.
 package unnamed;
 
-// Stand-in for the picker's module host: it only holds its app context.
 public class FilePickerModule {
     public final ModuleAppContext appContext;
 

@@ -1,6 +1,6 @@
+// Stand-in for the module's app context host.
 package unnamed;
 
-// Stand-in for the module's app context host.
 public class ModuleAppContext {
     public final ContextRef b;
 

@@ -1,6 +1,6 @@
+// Stand-in for the protobuf runtime; only its instance is read.
 package unnamed;
 
-// Stand-in for the protobuf runtime; only its instance is read.
 public final class ProtoRuntime {
     public static final ProtoRuntime INSTANCE = new ProtoRuntime();
 }

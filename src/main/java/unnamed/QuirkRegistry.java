@@ -1,6 +1,6 @@
+// Stand-in for the process-wide device-quirk database: no quirks unless one is set.
 package unnamed;
 
-// Stand-in for the process-wide device-quirk database: no quirks unless one is set.
 public final class QuirkRegistry {
     public static QuirkSet quirks = new QuirkSet();
 
