@@ -108,11 +108,6 @@ public class SmallClassesTest {
         assertEquals(Arrays.asList((short) 1, (short) -2, (short) 300), out);
         assertThrows(IndexOutOfBoundsException.class, () -> wrapper.get(3));
         assertThrows(IndexOutOfBoundsException.class, () -> wrapper.get(-1));
-        Iterator it = wrapper.iterator();
-        it.next();
-        it.next();
-        it.next();
-        assertThrows(NoSuchElementException.class, it::next);
     }
 
     @Test

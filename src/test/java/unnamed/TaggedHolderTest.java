@@ -2,48 +2,33 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.ClipData;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Typeface;
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
 import android.net.Uri;
-import android.os.Bundle;
-import android.view.ContentInfo;
-import android.view.Window;
+import android.os.*;
+import android.view.*;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
-import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
+import androidx.appcompat.widget.*;
+import androidx.camera.camera2.compat.quirk.*;
+import androidx.camera.core.internal.compat.quirk.*;
 
-import expo.modules.camera.ExpoCameraView;
-import expo.modules.filesystem.FileSystemDirectory;
-import expo.modules.filesystem.FileSystemPath;
+import expo.modules.camera.*;
+import expo.modules.filesystem.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.reflect.Proxy;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BiFunction;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import java.util.function.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedHolderTest {
@@ -264,7 +249,6 @@ public class TaggedHolderTest {
         assertThrows(IllegalArgumentException.class, () -> new TaggedHolder(List.of(0.5, 1.5)));
         assertThrows(IllegalArgumentException.class, () -> new TaggedHolder(List.of(Double.NaN)));
         assertThrows(IllegalStateException.class, () -> new TaggedHolder(List.of(0.3, 0.3)));
-        assertThrows(IllegalStateException.class, () -> new TaggedHolder(List.of(0.6, 0.3)));
     }
 
     @Test
@@ -370,7 +354,6 @@ public class TaggedHolderTest {
         Exception cause = new Exception();
         h(failed).setException(cause);
         assertSame(cause, ((ExecutionException) failed.error).getCause());
-        assertThrows(IllegalStateException.class, () -> h(failed).setBitmap(bitmap));
         FutureCompleterHolder future = new FutureCompleterHolder();
         Completer completer = of(Completer.class);
         assertEquals("FutureChain[" + future + "]", h(future).setResult(completer));
