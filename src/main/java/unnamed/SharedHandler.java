@@ -95,7 +95,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     List data,
     a53 params,
     ll3 type) {
-    Iterable elements = uf0.T(data);
+    Iterable elements = Lists.toList(data);
     ArrayList jsValues = new ArrayList();
     for (Object item : elements) {
       lj0 jsValue = toJsValue(null, item);
@@ -144,10 +144,10 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     if (item instanceof byte[]) {
       byte[] bytes = ((byte[])item);
       List emptyList = c91.x;
-      // An empty array uses the shared c91.x list and a single element uses vf0.c, so the loop
-      // below runs only for two or more. For example, a 3-byte array fills a 3-slot ArrayList with
-      // three boxed values.
-      List elements = bytes.length == 0 ? emptyList : bytes.length == 1 ? vf0.c(bytes[0]) : new ArrayList(bytes.length);
+      // An empty array uses the shared c91.x list and a single element uses ListFactory.listOf, so
+      // the loop below runs only for two or more. For example, a 3-byte array fills a 3-slot
+      // ArrayList with three boxed values.
+      List elements = bytes.length == 0 ? emptyList : bytes.length == 1 ? ListFactory.listOf(bytes[0]) : new ArrayList(bytes.length);
       if (bytes.length > 1) {
         for (byte b0 : bytes) {
           elements.add(Byte.valueOf(b0));
@@ -158,7 +158,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     if (item instanceof short[]) {
       short[] shorts = ((short[])item);
       List emptyList1 = c91.x;
-      List elements1 = shorts.length == 0 ? emptyList1 : shorts.length == 1 ? vf0.c(shorts[0]) : new ArrayList(shorts.length);
+      List elements1 = shorts.length == 0 ? emptyList1 : shorts.length == 1 ? ListFactory.listOf(shorts[0]) : new ArrayList(shorts.length);
       if (shorts.length > 1) {
         for (short v : shorts) {
           elements1.add(Short.valueOf(v));
@@ -169,7 +169,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     if (item instanceof int[]) {
       int[] ints = ((int[])item);
       List emptyList2 = c91.x;
-      List elements2 = ints.length == 0 ? emptyList2 : ints.length == 1 ? vf0.c(ints[0]) : new ArrayList(ints.length);
+      List elements2 = ints.length == 0 ? emptyList2 : ints.length == 1 ? ListFactory.listOf(ints[0]) : new ArrayList(ints.length);
       if (ints.length > 1) {
         for (int v1 : ints) {
           elements2.add(Integer.valueOf(v1));
@@ -184,7 +184,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     if (item instanceof char[]) {
       char[] chars = ((char[])item);
       List emptyList3 = c91.x;
-      List elements3 = chars.length == 0 ? emptyList3 : chars.length == 1 ? vf0.c(chars[0]) : new ArrayList(chars.length);
+      List elements3 = chars.length == 0 ? emptyList3 : chars.length == 1 ? ListFactory.listOf(chars[0]) : new ArrayList(chars.length);
       if (chars.length > 1) {
         for (char v2 : chars) {
           elements3.add(Character.valueOf(v2));
@@ -201,7 +201,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     if (item instanceof boolean[]) {
       boolean[] booleans = ((boolean[])item);
       List emptyList4 = c91.x;
-      List elements4 = booleans.length == 0 ? emptyList4 : booleans.length == 1 ? vf0.c(booleans[0]) : new ArrayList(booleans.length);
+      List elements4 = booleans.length == 0 ? emptyList4 : booleans.length == 1 ? ListFactory.listOf(booleans[0]) : new ArrayList(booleans.length);
       if (booleans.length > 1) {
         for (boolean v3 : booleans) {
           elements4.add(Boolean.valueOf(v3));
