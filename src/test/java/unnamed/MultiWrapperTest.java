@@ -207,6 +207,7 @@ public class MultiWrapperTest {
 
     static class Rec implements Record {
         int n = 3;
+        static int k;
     }
 
     @Test
