@@ -160,7 +160,7 @@ public class DescriptorRenderer {
         }
     }
 
-    // As "vararg name: Type = ..."; only a vararg parameter exposes a type.
+    // As "vararg name: ElementType = ..." or "name: Type"; the type alone when names are synthesized.
     public void renderValueParameter(ValueParameter parameter, boolean includeName, StringBuilder builder, boolean topLevel) {
         if (topLevel) {
             renderModifier(builder, true, "value-parameter");
@@ -169,10 +169,9 @@ public class DescriptorRenderer {
         renderModifier(builder, elementType != null, "vararg");
         if (includeName) {
             renderName(parameter, builder, topLevel);
+            builder.append(": ");
         }
-        if (elementType != null) {
-            builder.append(includeName ? ": " : "").append(renderType(elementType));
-        }
+        builder.append(renderType(elementType != null ? elementType : parameter.getType()));
         if (parameter.declaresDefaultValue()) {
             builder.append(" = ...");
         }
@@ -189,8 +188,10 @@ public class DescriptorRenderer {
         builder.append(topLevel ? ">" : "");
     }
 
-    // A property exposes only its name.
+    // As "val name: Type" or "var name: Type".
     public static void renderPropertyDescriptor(DescriptorRenderer renderer, PropertyDescriptor property, StringBuilder builder) {
+        renderer.renderModifier(builder, true, property.isVar() ? "var" : "val");
         renderer.renderName(property, builder, true);
+        builder.append(": ").append(renderer.renderType(property.getType()));
     }
 }

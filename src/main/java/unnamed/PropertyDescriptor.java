@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface PropertyDescriptor extends DeclarationDescriptor {
+    boolean isVar();
+
+    KotlinType getType();
 }

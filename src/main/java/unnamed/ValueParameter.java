@@ -6,4 +6,6 @@ public abstract class ValueParameter implements DeclarationDescriptor {
     public KotlinType varargElementType;
 
     public abstract boolean declaresDefaultValue();
+
+    public abstract KotlinType getType();
 }

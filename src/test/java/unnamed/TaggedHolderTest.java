@@ -75,7 +75,7 @@ public class TaggedHolderTest {
         return of(ClassDescriptor.class, all.toArray());
     }
 
-    static ValueParameter vp(String name, boolean withDefault, KotlinType vararg) {
+    static ValueParameter vp(String name, KotlinType type, boolean withDefault, KotlinType vararg) {
         ValueParameter p = new ValueParameter() {
             public Name getName() {
                 return new Name(name);
@@ -87,6 +87,10 @@ public class TaggedHolderTest {
 
             public boolean declaresDefaultValue() {
                 return withDefault;
+            }
+
+            public KotlinType getType() {
+                return type;
             }
         };
         p.varargElementType = vararg;
@@ -170,7 +174,7 @@ public class TaggedHolderTest {
             }
 
             public List getValueParameters() {
-                return List.of(vp("a", false, null), vp("b", true, null), vp("c", false, t("Int")));
+                return List.of(vp("a", t("A"), false, null), vp("b", t("B"), true, null), vp("c", null, false, t("Int")));
             }
 
             public Name getName() {
@@ -178,13 +182,13 @@ public class TaggedHolderTest {
             }
         };
         owner[0] = cls(ClassKind.CLASS, Modality.FINAL, "C", "getPrimaryConstructor", constructor);
-        assertEquals("constructor C(a, b = ..., vararg c: Int)", r(holder::renderConstructor, constructor));
+        assertEquals("constructor C(a: A, b: B = ..., vararg c: Int)", r(holder::renderConstructor, constructor));
         options.renderConstructorKeyword.value = false;
         options.renderConstructorClassName.value = false;
         options.renderDefaultConstructorDelegation.value = true;
-        assertEquals("(a, b = ..., vararg c: Int)", r(holder::renderConstructor, constructor));
+        assertEquals("(a: A, b: B = ..., vararg c: Int)", r(holder::renderConstructor, constructor));
         constructor.secondary = true;
-        assertEquals("constructor(a, b = ..., vararg c: Int) : this(a)", r(holder::renderConstructor, constructor));
+        assertEquals("constructor(a: A, b: B = ..., vararg c: Int) : this(a)", r(holder::renderConstructor, constructor));
     }
 
     @Test
@@ -192,20 +196,21 @@ public class TaggedHolderTest {
         FunctionDescriptor plus = of(FunctionDescriptor.class, "getName", "plus", "getVisibility", vis("public"), "isOperator", true,
                 "isInline", true, "getOverriddenDescriptors", List.of(of(FunctionDescriptor.class, "isOperator", true)),
                 "getTypeParameters", List.of(tp("T")), "getExtensionReceiverParameter", of(ReceiverParameter.class, "getType", t("T")),
-                "getReturnType", t("kotlin.Unit"));
-        assertEquals("override inline fun <T> T.plus()", r(holder::renderFunctionDeclaration, plus));
+                "getReturnType", t("kotlin.Unit"), "hasSynthesizedParameterNames", true,
+                "getValueParameters", List.of(vp("x", t("Int"), false, null)));
+        assertEquals("override inline fun <T> T.plus(Int)", r(holder::renderFunctionDeclaration, plus));
         options.alwaysRenderModifiers.value = true;
-        assertEquals("override inline operator fun <T> T.plus()", r(holder::renderFunctionDeclaration, plus));
-        PropertyDescriptor size = of(PropertyDescriptor.class, "getName", "size");
+        assertEquals("override inline operator fun <T> T.plus(Int)", r(holder::renderFunctionDeclaration, plus));
+        PropertyDescriptor size = of(PropertyDescriptor.class, "getName", "size", "isVar", true, "getType", t("Int"));
         PropertyGetter getter = of(PropertyGetter.class, "getName", "get", "getVisibility", vis("public"),
                 "getCorrespondingProperty", size, "getReturnType", t("Int"));
         assertEquals("fun get(): Int", r(holder::renderGetter, getter));
         options.propertyAccessorRenderingPolicy.value = AccessorRenderingPolicy.PRETTY;
-        assertEquals("setter for size", r(holder::renderSetter, of(PropertySetter.class, "getCorrespondingProperty", size)));
+        assertEquals("setter for var size: Int", r(holder::renderSetter, of(PropertySetter.class, "getCorrespondingProperty", size)));
         options.propertyAccessorRenderingPolicy.value = AccessorRenderingPolicy.NONE;
         assertEquals("", r(holder::renderGetter, getter));
-        assertEquals("size", r(holder::renderValueParameter, size));
-        assertEquals("value-parameter vararg xs: String = ...", r(holder::renderProperty, vp("xs", true, t("String"))));
+        assertEquals("var size: Int", r(holder::renderValueParameter, size));
+        assertEquals("value-parameter vararg xs: String = ...", r(holder::renderProperty, vp("xs", null, true, t("String"))));
     }
 
     @Test
