@@ -24,6 +24,8 @@ import expo.modules.kotlin.records.Record;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.util.ArrayDeque;
@@ -761,13 +763,15 @@ public class MultiWrapper implements
                 // A null body still ends with onCompletion.
                 if (body != null) {
                     InputStream inputStream = body.e();
-                    byte[] byArray = new byte[8192];
+                    // A reader decodes the bytes, so a character split across reads stays whole.
+                    Reader reader = new InputStreamReader(inputStream, tb0.a);
+                    char[] chars = new char[8192];
                     // The stream is closed on success. On failure it is closed with any close
                     // error attached to the thrown one.
                     try {
                         int read;
-                        while ((read = inputStream.read(byArray)) != -1) {
-                            inspectorNetworkRequestListener.onData(new String(byArray, 0, read, tb0.a));
+                        while ((read = reader.read(chars)) != -1) {
+                            inspectorNetworkRequestListener.onData(new String(chars, 0, read));
                         }
                     } catch (Throwable throwable) {
                         Closeables.closeSuppressed(inputStream, throwable);

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-// Holds queued work; Y is the holder that flushes it.
+// Holds queued work; Y is the holder that flushes it, itself unless set.
 public class lt1 {
-    public lt1 Y;
+    public lt1 Y = this;
     public final ArrayDeque<Runnable> pending = new ArrayDeque<>();
 
     // Runs and removes the queued tasks, oldest first.

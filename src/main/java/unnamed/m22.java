@@ -17,9 +17,9 @@ public class m22 {
         return a[2 * i];
     }
 
-    // The first value of the name, in any case; null if absent.
+    // The last value of the name, in any case; null if absent.
     public String d(String name) {
-        for (int i = 0; i < a.length; i += 2) {
+        for (int i = a.length - 2; i >= 0; i -= 2) {
             if (a[i].equalsIgnoreCase(name)) {
                 return a[i + 1];
             }

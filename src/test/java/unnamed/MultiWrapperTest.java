@@ -181,7 +181,11 @@ public class MultiWrapperTest {
         var resp = new ga4();
         resp.Z = 200;
         resp.f0 = new m22("A", "1", "a", "2", "B", "3");
-        resp.g0 = body(new ByteArrayInputStream("h\u00e9llo".getBytes(StandardCharsets.UTF_8)), l.events);
+        resp.g0 = body(new ByteArrayInputStream("h\u00e9llo".getBytes(StandardCharsets.UTF_8)) {
+            public int read(byte[] b, int o, int n) {
+                return super.read(b, o, 1);
+            }
+        }, l.events);
         w.streamResponse(new c34(), resp);
         resp.g0 = body(new InputStream() {
             public int read() throws IOException {
@@ -193,7 +197,7 @@ public class MultiWrapperTest {
         cancelled.k0 = true;
         w.reportError(cancelled, new IOException("no"));
         w.reportError(new c34(), new IOException("x"));
-        String headers = "headers 200 {A=1, B=3}";
+        String headers = "headers 200 {A=2, B=3}";
         assertEquals(List.of(headers, "data h\u00e9llo", "completion", "closed", headers, "closed", "error boom", "error x"), l.events);
     }
 
@@ -314,8 +318,7 @@ public class MultiWrapperTest {
         assertTrue(shift.wrapWithNegativeOffset(fixed) == fixed && ((e5) shift.wrapWithNegativeOffset(new e5(1, fixed))).a == -4);
 
         var pending = new lt1();
-        pending.Y = new lt1();
-        pending.Y.pending.add(() -> holder.a.add("ran"));
+        pending.pending.add(() -> holder.a.add("ran"));
         new MultiWrapper(0, pending).flushPending();
         assertEquals(List.of("ran"), holder.a);
 
