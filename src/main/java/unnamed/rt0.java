@@ -12,9 +12,9 @@ public final class rt0 extends te0 {
         this.Y = Y;
     }
 
-    // Four bytes a pixel at the drawable's own size.
+    // Four bytes a pixel at the drawable's own size; a side with no size (-1) counts as 0.
     @Override
     public int e0() {
-        return this.Y == null ? 0 : this.Y.getIntrinsicWidth() * this.Y.getIntrinsicHeight() * 4;
+        return this.Y == null ? 0 : Math.max(0, this.Y.getIntrinsicWidth()) * Math.max(0, this.Y.getIntrinsicHeight()) * 4;
     }
 }

@@ -135,6 +135,7 @@ public class SharedHandlerTest {
         Drawable made = handler.newDrawable(new rt0(color));
         assertNotSame(color, made);
         assertEquals(0xff00ff00, ((ColorDrawable) made).getColor());
+        assertEquals(0, handler.getByteCount(new rt0(color)));
         assertNull(handler.newDrawable(new rt0(null)));
         assertNull(handler.newDrawable(plain));
         assertTrue(handler.isDrawableImage(new rt0(null)));
