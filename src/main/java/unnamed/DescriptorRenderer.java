@@ -45,10 +45,10 @@ public class DescriptorRenderer {
         return escape(type.toString());
     }
 
-    // A function type gets parentheses; a nullable one already has them.
+    // A function type gets parentheses; a nullable one, "((A) -> B)?", already has them.
     public String renderReceiverType(KotlinType type) {
         String text = renderType(type);
-        return text.contains("->") && !text.endsWith("?") ? "(" + text + ")" : text;
+        return text.contains("->") && !text.endsWith(")?") ? "(" + text + ")" : text;
     }
 
     // Public is the default and is left out.

@@ -892,10 +892,10 @@ public final class TaggedHolder
     @Override
     public long skip(long amount) {
         final ByteBuffer byteBuffer = (ByteBuffer) value;
-        // Skipping stops at the remaining bytes, so a negative or oversized amount never moves the
-        // position past the limit. Since remaining() is an int, the narrowing cast cannot
-        // overflow.
-        int count = (int) Math.min(byteBuffer.remaining(), amount);
+        // Skipping stops at the remaining bytes, so an oversized amount never moves the position
+        // past the limit, and a negative amount skips nothing. Since remaining() is an int, the
+        // narrowing cast cannot overflow.
+        int count = (int) Math.max(0, Math.min(byteBuffer.remaining(), amount));
         ((Buffer) byteBuffer).position(byteBuffer.position() + count);
         return count;
     }

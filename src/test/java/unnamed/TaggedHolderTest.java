@@ -195,12 +195,12 @@ public class TaggedHolderTest {
     public void functionsAndAccessors() {
         FunctionDescriptor plus = of(FunctionDescriptor.class, "getName", "plus", "getVisibility", vis("public"), "isOperator", true,
                 "isInline", true, "getOverriddenDescriptors", List.of(of(FunctionDescriptor.class, "isOperator", true)),
-                "getTypeParameters", List.of(tp("T")), "getExtensionReceiverParameter", of(ReceiverParameter.class, "getType", t("T")),
+                "getTypeParameters", List.of(tp("T")), "getExtensionReceiverParameter", of(ReceiverParameter.class, "getType", t("(T) -> T?")),
                 "getReturnType", t("kotlin.Unit"), "hasSynthesizedParameterNames", true,
                 "getValueParameters", List.of(vp("x", t("Int"), false, null)));
-        assertEquals("override inline fun <T> T.plus(Int)", r(holder::renderFunctionDeclaration, plus));
+        assertEquals("override inline fun <T> ((T) -> T?).plus(Int)", r(holder::renderFunctionDeclaration, plus));
         options.alwaysRenderModifiers.value = true;
-        assertEquals("override inline operator fun <T> T.plus(Int)", r(holder::renderFunctionDeclaration, plus));
+        assertEquals("override inline operator fun <T> ((T) -> T?).plus(Int)", r(holder::renderFunctionDeclaration, plus));
         PropertyDescriptor size = of(PropertyDescriptor.class, "getName", "size", "isVar", true, "getType", t("Int"));
         PropertyGetter getter = of(PropertyGetter.class, "getName", "get", "getVisibility", vis("public"),
                 "getCorrespondingProperty", size, "getReturnType", t("Int"));
@@ -238,6 +238,7 @@ public class TaggedHolderTest {
         assertEquals(2, reader.read(out, 2));
         assertEquals(2, out[1]);
         assertEquals(-1, reader.read(out, 0));
+        assertEquals(0, reader.skip(-2));
         assertEquals(2, reader.skip(5));
         assertEquals(-1, reader.read(out, 4));
         assertThrows(EndOfStreamException.class, reader::readUnsignedByte);
