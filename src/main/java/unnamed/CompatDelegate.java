@@ -9,7 +9,7 @@ public class CompatDelegate {
     // E0: the menus are set up; P0: the delegate is destroyed; K0: the panels.
     public boolean E0;
     public boolean P0;
-    public ac[] K0;
+    public PanelFeatureState[] K0;
     public boolean closingActionMenu;
 
     public CompatDelegate(Window window) {
@@ -17,7 +17,7 @@ public class CompatDelegate {
     }
 
     // Tells the window callback that the panel's menu closed, unless destroyed.
-    public void q(int featureId, ac panel, AppMenu menu) {
+    public void q(int featureId, PanelFeatureState panel, AppMenu menu) {
         Window.Callback callback = this.window.getCallback();
         if (callback != null && !this.P0) {
             callback.onPanelClosed(featureId, menu);
@@ -25,7 +25,7 @@ public class CompatDelegate {
     }
 
     // Closes the panel; with doCallback, its menu is reported closed.
-    public void s(ac panel, boolean doCallback) {
+    public void s(PanelFeatureState panel, boolean doCallback) {
         if (doCallback && panel.open) {
             q(panel.a, panel, panel.h);
         }

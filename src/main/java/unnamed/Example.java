@@ -19,7 +19,7 @@ public final class Example {
         System.out.println("even numbers: " + evens);
 
         List letters = Arrays.asList("a", "b", "c");
-        ListIteratorAdapter backwards = new ListIteratorAdapter(new ea2() {
+        ListIteratorAdapter backwards = new ListIteratorAdapter(new ReadOnlyList() {
             @Override
             public int size() {
                 return letters.size();
@@ -40,10 +40,10 @@ public final class Example {
         bytes.putShort((short) 7).putShort((short) -1).putShort((short) 1000);
         List shorts = new ArrayList();
         new ShortArrayWrapper(new JavaScriptTypedArray(bytes, 3)).iterator()
-                .forEachRemaining(value -> shorts.add(((y95) value).a));
+                .forEachRemaining(value -> shorts.add(((ShortElement) value).a));
         System.out.println("16-bit values: " + shorts);
 
-        StateDispatcher dispatcher = new StateDispatcher(new ga1("Example", Runnable::run));
+        StateDispatcher dispatcher = new StateDispatcher(new DispatcherConfig("Example", Runnable::run));
         dispatcher.addListener(Runnable::run, state -> System.out.println("observer told: " + state));
         dispatcher.setActive(true);
         System.out.println("fetched state: " + dispatcher.fetch().get());

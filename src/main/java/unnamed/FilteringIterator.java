@@ -7,7 +7,7 @@ import java.util.Iterator;
  * element ahead.
  */
 public final class FilteringIterator implements Iterator, wk2 {
-    public final en1 predicate;
+    public final Predicate predicate;
     public final Iterator source;
     public Object nextItem;
 
@@ -15,7 +15,7 @@ public final class FilteringIterator implements Iterator, wk2 {
      * Advances to the first accepted element right away. A null in nextItem marks the end, so an
      * accepted null element ends iteration.
      */
-    public FilteringIterator(Iterator source, en1 predicate) {
+    public FilteringIterator(Iterator source, Predicate predicate) {
         source.getClass();
         this.source = source;
         this.predicate = predicate;

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListIteratorAdapter extends ya5 implements ListIterator {
+public final class ListIteratorAdapter extends ReadOnlyIteratorBase implements ListIterator {
     public final int size;
     public int index;
-    public final ea2 list;
+    public final ReadOnlyList list;
 
     /**
      * The size is captured once, so later changes to the list's size are not seen. s87.f checks
      * startIndex against that size before it is stored.
      */
-    public ListIteratorAdapter(ea2 source, int startIndex) {
+    public ListIteratorAdapter(ReadOnlyList source, int startIndex) {
         super(0);
         this.list = source;
         int size = source.size();

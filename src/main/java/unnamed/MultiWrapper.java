@@ -63,17 +63,17 @@ import org.json.JSONException;
  */
 public class MultiWrapper implements
         WebMessageListenerBoundaryInterface
-        , v7
+        , AnimatedImageFactory
         , l23, zo
-        , md3
-        , o24
-        , n70
+        , ConnectionResultListener
+        , NetworkObserver
+        , FutureCallback
         , mp1
         , ku0
-        , yc0, t2
-        , jh1
+        , Lookup, t2
+        , AccessibilityViewCommand
         , ih1, pg
-        , sx1
+        , AsyncFunction
         , be
         , jy
         , xe2 {
@@ -157,7 +157,7 @@ public class MultiWrapper implements
     }
 
     @Override
-    public void onConnectionResult(vi0 result) {
+    public void onConnectionResult(ConnectionResult result) {
         // A y of 0 counts as success. Any other result goes to the callbacks only if client.o is
         // set.
         boolean success = result.y == 0;
@@ -166,9 +166,9 @@ public class MultiWrapper implements
             client.l(null, client.w);
             return;
         }
-        y13 callbacks = client.o;
+        ConnectionCallbacks callbacks = client.o;
         if (callbacks != null) {
-            ((m02) callbacks.x).a(result);
+            ((ConnectionFailedListener) callbacks.x).a(result);
         }
     }
 
@@ -188,7 +188,7 @@ public class MultiWrapper implements
                 ((CloseableHandle) this.target).close();
                 return;
             default: {
-                x50 provider = (x50) this.target;
+                CameraProvider provider = (CameraProvider) this.target;
                 uq1 task = new uq1(6, provider);
                 // When jg7.b() is false, the caller blocks for up to 30 s (30000 ms). A timeout
                 // throws IllegalStateException, and an interrupt is rethrown wrapped in bp.
@@ -208,12 +208,12 @@ public class MultiWrapper implements
                         throw new bp((Throwable) interruptedException);
                     }
                 }
-                i70 cameraX = (i70) provider.d;
+                CameraX cameraX = (CameraX) provider.d;
                 hu2 shutdownFuture;
                 if (cameraX != null) {
-                    z40 config = cameraX.n;
+                    CameraXConfig config = cameraX.n;
                     ag0.m(config.n, new s(1, provider));
-                    i70 current = (i70) provider.d;
+                    CameraX current = (CameraX) provider.d;
                     Object lock = current.b;
                     // The state is checked and changed under the camera's own lock. State 0 is
                     // marked 5 and gets the completed z92.X. State 1 cannot be shut down. States 2
@@ -228,7 +228,7 @@ public class MultiWrapper implements
                             }
                             if (state == 2 || state == 3) {
                                 current.p = 5;
-                                i70.a(current.r);
+                                CameraX.a(current.r);
                                 current.q = me6.a(new jm0(7, current));
                             }
                             shutdownFuture = current.q;
@@ -256,7 +256,7 @@ public class MultiWrapper implements
     }
 
     @Override
-    public void reportError(c34 call, IOException e) {
+    public void reportError(NetworkCall call, IOException e) {
         // Nothing is reported once the call has k0 set.
         if (call.k0) {
             return;
@@ -276,7 +276,7 @@ public class MultiWrapper implements
     public Object convert(Object t) {
         Record record = (Record) t;
         // A null record converts to null.
-        return record != null ? r17.l(record, (sf3) this.target) : null;
+        return record != null ? r17.l(record, (ConversionContext) this.target) : null;
     }
 
     @Override
@@ -478,17 +478,17 @@ public class MultiWrapper implements
 
     /**
      * Entries are checked in the order the registry lists them. The first non-null result from a
-     * dw entry wins, and null means none matched.
+     * LookupEntry wins, and null means none matched.
      */
     @Override
-    public xc0 find(gd0 request) {
-        jg3 registry = (jg3) this.target;
-        dt1 key = request.a;
+    public LookupResult find(LookupRequest request) {
+        Registry registry = (Registry) this.target;
+        LookupKey key = request.a;
         ArrayList list = new ArrayList<>();
         registry.b(key, list);
-        for (gg3 entry : (ArrayList<gg3>) list) {
-            if (!(entry instanceof dw)) continue;
-            xc0 found = ((dw) entry).h0.Y(request);
+        for (RegistryEntry entry : (ArrayList<RegistryEntry>) list) {
+            if (!(entry instanceof LookupEntry)) continue;
+            LookupResult found = ((LookupEntry) entry).h0.Y(request);
             if (found == null) continue;
             return found;
         }
@@ -522,7 +522,7 @@ public class MultiWrapper implements
      * b and c are cleared before pooling so pooled entries keep no references. synchronized guards
      * the shared deque.
      */
-    public synchronized void recycle(iz1 entry) {
+    public synchronized void recycle(PoolEntry entry) {
         entry.b = null;
         entry.c = null;
         ((ArrayDeque) this.target).offer(entry);
@@ -566,11 +566,11 @@ public class MultiWrapper implements
         if (isSubMenu) {
             menu = rootMenu;
         }
-        ac[] panels = delegate.K0;
+        PanelFeatureState[] panels = delegate.K0;
         int n = panels != null ? panels.length : 0;
-        ac panel = null;
+        PanelFeatureState panel = null;
         for (int i = 0; i < n; ++i) {
-            ac candidate = panels[i];
+            PanelFeatureState candidate = panels[i];
             if (candidate == null || candidate.h != menu) continue;
             panel = candidate;
             break;
@@ -608,10 +608,10 @@ public class MultiWrapper implements
 
     @Override
     public boolean performAction(View view) {
-        p51 layout = (p51) this.target;
-        // Acts only when p51.j(view) holds and f(view) is not 2. The result tells whether the
+        DrawerLayout layout = (DrawerLayout) this.target;
+        // Acts only when DrawerLayout.j(view) holds and f(view) is not 2. The result tells whether the
         // action was handled.
-        if (p51.j(view) && layout.f(view) != 2) {
+        if (DrawerLayout.j(view) && layout.f(view) != 2) {
             layout.b(view);
             return true;
         }
@@ -634,16 +634,16 @@ public class MultiWrapper implements
     public void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
         WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) rt.a(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = webMessage.getPorts();
-        wf3[] portWrappers = new wf3[ports.length];
+        WebMessagePort[] portWrappers = new WebMessagePort[ports.length];
         for (int i = 0; i < ports.length; i++) {
-            wf3 port = new wf3(15, false);
+            WebMessagePort port = new WebMessagePort(15, false);
             port.y = (WebMessagePortBoundaryInterface) rt.a(WebMessagePortBoundaryInterface.class, ports[i]);
             portWrappers[i] = port;
         }
-        p5 payload;
-        // When pm5.a.b() holds, type 0 is read as a string and type 1 as an array buffer. Any
+        WebMessagePayload payload;
+        // When WebViewFeature.a.b() holds, type 0 is read as a string and type 1 as an array buffer. Any
         // other type drops the message. Otherwise the older getData string is used.
-        if (pm5.a.b()) {
+        if (WebViewFeature.a.b()) {
             WebMessagePayloadBoundaryInterface payloadInterface = (WebMessagePayloadBoundaryInterface) rt.a(WebMessagePayloadBoundaryInterface.class,
                     webMessage.getMessagePayload());
             int type = payloadInterface.getType();
@@ -651,20 +651,20 @@ public class MultiWrapper implements
                 if (type != 1) {
                     payload = null;
                 } else {
-                    payload = new p5(payloadInterface.getAsArrayBuffer());
+                    payload = new WebMessagePayload(payloadInterface.getAsArrayBuffer());
                 }
             } else {
-                payload = new p5(17, payloadInterface.getAsString());
+                payload = new WebMessagePayload(17, payloadInterface.getAsString());
             }
         } else {
-            payload = new p5(17, webMessage.getData());
+            payload = new WebMessagePayload(17, webMessage.getData());
         }
         if (payload == null) {
             return;
         }
         IsomorphicObjectBoundaryInterface replyInterface = (JsReplyProxyBoundaryInterface) rt.a(JsReplyProxyBoundaryInterface.class, replyProxy);
-        xf2 replyPeer = (xf2) replyInterface.getOrCreatePeer(new nv(1, replyInterface));
-        rs3 listener = (rs3) ((z43) this.target).y;
+        JsReplyProxy replyPeer = (JsReplyProxy) replyInterface.getOrCreatePeer(new nv(1, replyInterface));
+        WebMessageListener listener = (WebMessageListener) ((z43) this.target).y;
         int dataType = payload.y;
         // Only payloads whose y is 0 reach the listener. Any other y throws.
         if (dataType != 0) {
@@ -730,20 +730,20 @@ public class MultiWrapper implements
     }
 
     @Override
-    public u7 createAnimatedImage(d8 imageResult, Rect rect) {
+    public AnimatedImage createAnimatedImage(AnimatedImageResult imageResult, Rect rect) {
         AnimatedFactoryV2Impl animatedFactoryV2Impl = (AnimatedFactoryV2Impl) this.target;
-        ka3 drawableUtil = animatedFactoryV2Impl.l;
-        // The ka3 is created on first use and stored in l for later calls.
+        AnimatedDrawableUtil drawableUtil = animatedFactoryV2Impl.l;
+        // The AnimatedDrawableUtil is created on first use and stored in l for later calls.
         if (drawableUtil == null) {
-            animatedFactoryV2Impl.l = drawableUtil = new ka3();
+            animatedFactoryV2Impl.l = drawableUtil = new AnimatedDrawableUtil();
         }
-        return new u7(drawableUtil, imageResult, rect, (boolean) animatedFactoryV2Impl.d);
+        return new AnimatedImage(drawableUtil, imageResult, rect, (boolean) animatedFactoryV2Impl.d);
     }
 
     @Override
-    public void streamResponse(c34 call, ga4 response) {
+    public void streamResponse(NetworkCall call, HttpResponse response) {
         InspectorNetworkRequestListener inspectorNetworkRequestListener = (InspectorNetworkRequestListener) this.target;
-        m22 headers = response.f0;
+        Headers headers = response.f0;
         HashMap<String, String> hashMap = new HashMap<>();
         // Names are collected case-insensitively, so headers that differ only in case become one
         // map entry.
@@ -757,7 +757,7 @@ public class MultiWrapper implements
             hashMap.put(name, headers.d(name));
         }
         inspectorNetworkRequestListener.onHeaders(response.Z, hashMap);
-        ha4 body = response.g0;
+        ResponseBody body = response.g0;
         try {
             try {
                 // A null body still ends with onCompletion.
@@ -830,7 +830,7 @@ public class MultiWrapper implements
         this.target = new r81(textView);
     }
 
-    public MultiWrapper(sf3 callback) {
+    public MultiWrapper(ConversionContext callback) {
         this.kind = 24;
         this.target = callback;
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class SettingsHolder {
 
-    public final a80 settings;
+    public final Settings settings;
 
     /**
      * The settings get fresh copies of the set, options, list and bundle, so they share no
@@ -16,14 +16,14 @@ public final class SettingsHolder {
      */
     public SettingsHolder() {
         HashSet set = new HashSet<>();
-        a73 options = a73.f();
+        MutableOptions options = MutableOptions.f();
         ArrayList list = new ArrayList<>();
-        zz4 bundle = f73.a();
-        Object defaultValue = a80.f;
+        TagBundle bundle = MutableTagBundle.a();
+        Object defaultValue = Settings.f;
         ArrayList setCopy = new ArrayList<>(set);
-        pe3 optionsCopy = pe3.d(options);
+        Options optionsCopy = Options.d(options);
         ArrayList listCopy = new ArrayList<>(list);
-        zz4 emptyBundle = zz4.b;
+        TagBundle emptyBundle = TagBundle.b;
         ArrayMap map = new ArrayMap<>();
         ArrayMap source = bundle.a;
         // This is a shallow copy: later changes to the source map do not reach the settings, but
@@ -31,8 +31,8 @@ public final class SettingsHolder {
         for (String key : (Set<String>) source.keySet()) {
             map.put(key, source.get(key));
         }
-        zz4 bundleCopy = new zz4(map);
-        this.settings = new a80(setCopy, optionsCopy, -1, listCopy, bundleCopy);
+        TagBundle bundleCopy = new TagBundle(map);
+        this.settings = new Settings(setCopy, optionsCopy, -1, listCopy, bundleCopy);
     }
 
 }

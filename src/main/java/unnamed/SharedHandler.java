@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
  * only for type 13.
  */
 public final class SharedHandler
-implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35, q43, t41, k71 {
+implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35, q43, t41, ModuleResolver {
 
   /**
    * Synchronized so two threads making the first call cannot each create a default instance; later
@@ -39,9 +39,9 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
   @Override
   public JavaScriptExecutor create() {
     Object companionObject = HermesExecutor.a;
-    z22 companion = HermesExecutor.a;
+    HermesExecutorCompanion companion = HermesExecutor.a;
     // Each call builds fresh hybrid data, so every create() returns a new, unshared executor.
-    HybridData hybridData = z22.a();
+    HybridData hybridData = HermesExecutorCompanion.a();
     return new HermesExecutor(hybridData);
   }
 
@@ -89,16 +89,16 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
   }
   /**
    * Converts each element with toJsValue and drops those that map to null, which are unsupported
-   * types. Elements are converted with null params, so nested arrays always take the pf branch.
+   * types. Elements are converted with null params, so nested arrays always take the ArrayValue branch.
    */
-  public static pf toJsArray(
+  public static ArrayValue toJsArray(
     List data,
-    a53 params,
-    ll3 type) {
+    ModuleDescriptor params,
+    PrimitiveType type) {
     Iterable elements = Lists.toList(data);
     ArrayList jsValues = new ArrayList();
     for (Object item : elements) {
-      lj0 jsValue = toJsValue(null, item);
+      ConstantValue jsValue = toJsValue(null, item);
       if (jsValue != null) {
         jsValues.add(jsValue);
       }
@@ -106,40 +106,40 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     // With params, the element type goes through params.g().q(type); without them it is wrapped in
     // k(10, type).
     if (params != null) {
-      return new x85(jsValues, params.g().q(type));
+      return new TypedArrayValue(jsValues, params.g().q(type));
     }
-    return new pf(jsValues, new k(
+    return new ArrayValue(jsValues, new k(
       10, type));
   }
   // Maps a boxed value, a string, a primitive array or null to its constant value; other types give null.
-  public static lj0 toJsValue(b53 params, Object item) {
+  public static ConstantValue toJsValue(b53 params, Object item) {
     if (item instanceof Byte) {
-      return new fx(((Number)item).byteValue());
+      return new ByteValue(((Number)item).byteValue());
     }
     if (item instanceof Short) {
-      return new im4(((Number)item).shortValue());
+      return new ShortValue(((Number)item).shortValue());
     }
     if (item instanceof Integer) {
-      return new qc2(((Number)item).intValue());
+      return new IntValue(((Number)item).intValue());
     }
     if (item instanceof Long) {
-      return new ax2(((Number)item).longValue());
+      return new LongValue(((Number)item).longValue());
     }
     if (item instanceof Character) {
-      return new rb0(((Character)item));
+      return new CharValue(((Character)item));
     }
-    // Float, Double and Boolean all map to ns.
+    // Float, Double and Boolean all map to PrimitiveValue.
     if (item instanceof Float) {
-      return new ns(((Number)item).floatValue());
+      return new PrimitiveValue(((Number)item).floatValue());
     }
     if (item instanceof Double) {
-      return new ns(((Number)item).doubleValue());
+      return new PrimitiveValue(((Number)item).doubleValue());
     }
     if (item instanceof Boolean) {
-      return new ns(((Boolean)item));
+      return new PrimitiveValue(((Boolean)item));
     }
     if (item instanceof String) {
-      return new wu4(((String)item));
+      return new StringValue(((String)item));
     }
     if (item instanceof byte[]) {
       byte[] bytes = ((byte[])item);
@@ -153,7 +153,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
           elements.add(Byte.valueOf(b0));
         }
       }
-      return toJsArray(elements, params, ll3.BYTE);
+      return toJsArray(elements, params, PrimitiveType.BYTE);
     }
     if (item instanceof short[]) {
       short[] shorts = ((short[])item);
@@ -164,7 +164,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
           elements1.add(Short.valueOf(v));
         }
       }
-      return toJsArray(elements1, params, ll3.SHORT);
+      return toJsArray(elements1, params, PrimitiveType.SHORT);
     }
     if (item instanceof int[]) {
       int[] ints = ((int[])item);
@@ -175,11 +175,11 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
           elements2.add(Integer.valueOf(v1));
         }
       }
-      return toJsArray(elements2, params, ll3.INT);
+      return toJsArray(elements2, params, PrimitiveType.INT);
     }
     if (item instanceof long[]) {
       // Long, float and double arrays are boxed by the qf helpers instead of the inline loop.
-      return toJsArray(qf.D(((long[])item)), params, ll3.LONG);
+      return toJsArray(qf.D(((long[])item)), params, PrimitiveType.LONG);
     }
     if (item instanceof char[]) {
       char[] chars = ((char[])item);
@@ -190,13 +190,13 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
           elements3.add(Character.valueOf(v2));
         }
       }
-      return toJsArray(elements3, params, ll3.CHAR);
+      return toJsArray(elements3, params, PrimitiveType.CHAR);
     }
     if (item instanceof float[]) {
-      return toJsArray(qf.C(((float[])item)), params, ll3.FLOAT);
+      return toJsArray(qf.C(((float[])item)), params, PrimitiveType.FLOAT);
     }
     if (item instanceof double[]) {
-      return toJsArray(qf.B(((double[])item)), params, ll3.DOUBLE);
+      return toJsArray(qf.B(((double[])item)), params, PrimitiveType.DOUBLE);
     }
     if (item instanceof boolean[]) {
       boolean[] booleans = ((boolean[])item);
@@ -207,12 +207,12 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
           elements4.add(Boolean.valueOf(v3));
         }
       }
-      return toJsArray(elements4, params, ll3.BOOLEAN);
+      return toJsArray(elements4, params, PrimitiveType.BOOLEAN);
     }
-    // Null gives ub3(null) rather than null, so toJsArray keeps null elements and drops only
+    // Null gives NullValue(null) rather than null, so toJsArray keeps null elements and drops only
     // unsupported types.
     if (item == null) {
-      return new ub3(null);
+      return new NullValue(null);
     }
     return null;
   }
@@ -247,7 +247,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
 
   @Override
   public int getByteCount(Object bitmap) {
-    return ((te0)bitmap).e0();
+    return ((DecodedImage)bitmap).e0();
   }
 
   @Override
@@ -256,10 +256,10 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
   }
 
   @Override
-  public Drawable newDrawable(te0 image) {
-    rt0 drawableImage;
-    if (image instanceof rt0) {
-      drawableImage = (rt0) image;
+  public Drawable newDrawable(DecodedImage image) {
+    DrawableImage drawableImage;
+    if (image instanceof DrawableImage) {
+      drawableImage = (DrawableImage) image;
     } else {
       drawableImage = null;
     }
@@ -287,8 +287,8 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
   }
 
   @Override
-  public boolean isDrawableImage(te0 image) {
-    return image instanceof rt0;
+  public boolean isDrawableImage(DecodedImage image) {
+    return image instanceof DrawableImage;
   }
 
   @Override
@@ -297,8 +297,8 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
   }
 
   @Override
-  public j71 resolveModule(Context context, String name, i71 dynamicLoader) {
-    j71 dynamicLoader0 = new j71();
+  public ModuleSelection resolveModule(Context context, String name, ModuleVersions dynamicLoader) {
+    ModuleSelection dynamicLoader0 = new ModuleSelection();
     int images = dynamicLoader.a(context, name, true);
     dynamicLoader0.b = images;
     if(images != 0) {
@@ -540,13 +540,13 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     config.a(z37.class, od6.a);
   }
 
-  public n21 buildClient(q11 options) {
+  public Client buildClient(ClientOptions options) {
     w61 part = new w61(options.a, options.c, options.b, options.h);
     // Each client gets its own single-thread executor, so its tasks run one at a time in
     // submission order.
     ExecutorService service = Executors.newSingleThreadExecutor();
-    m21 extra = new m21(options.f, options.e, options.d);
-    return new n21(part, options.g, extra, options.i, options.h, service);
+    ClientExtras extra = new ClientExtras(options.f, options.e, options.d);
+    return new Client(part, options.g, extra, options.i, options.h, service);
   }
 
   @Override

@@ -4,7 +4,7 @@ import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
 import java.util.Iterator;
 
-public final class ShortArrayWrapper implements u85, wy1, cv3 {
+public final class ShortArrayWrapper implements TypedArrayView, ReadOnlyCollection, TypedArrayIterable {
     public final JavaScriptTypedArray array;
 
     public ShortArrayWrapper(JavaScriptTypedArray array) {
@@ -33,7 +33,7 @@ public final class ShortArrayWrapper implements u85, wy1, cv3 {
         // Each element is two bytes, so index 3 is read at byte offset 6.
         short value = this.array.read2Byte(index * 2);
 
-        return new y95(value);
+        return new ShortElement(value);
     }
 
     @Override

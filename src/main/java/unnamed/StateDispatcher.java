@@ -8,25 +8,25 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class StateDispatcher implements o91, nc3 {
-    public final ga1 config;
+public final class StateDispatcher implements o91, Observable {
+    public final DispatcherConfig config;
     public final LinkedHashMap observers;
-    public xu state;
+    public ActivationState state;
     public final ArrayList futures;
 
-    public StateDispatcher(ga1 config) {
+    public StateDispatcher(DispatcherConfig config) {
         this.config = config;
         this.observers = new LinkedHashMap();
-        this.state = xu.INACTIVE;
+        this.state = ActivationState.INACTIVE;
         this.futures = new ArrayList();
     }
 
     public final void setActive(boolean active) {
-        xu newState = active ? xu.ACTIVE : xu.INACTIVE;
+        ActivationState newState = active ? ActivationState.ACTIVE : ActivationState.INACTIVE;
         // Observers are notified only when the state actually changes.
         if (this.state != newState) {
             this.state = newState;
-            xu inactive = xu.INACTIVE;
+            ActivationState inactive = ActivationState.INACTIVE;
             // On becoming inactive, pending futures are cancelled with interruption and the list
             // is cleared before any observer is notified.
             if (newState == inactive) {
@@ -50,9 +50,9 @@ public final class StateDispatcher implements o91, nc3 {
 
     @Override
     public final hu2 fetch() {
-        ny completer = new ny();
-        completer.c = new j94();
-        qy future = new qy(completer);
+        FetchCompleter completer = new FetchCompleter();
+        completer.c = new HelperFuture();
+        CompleterFuture future = new CompleterFuture(completer);
         completer.b = future;
         completer.a = lm0.class;
         try {
@@ -68,14 +68,14 @@ public final class StateDispatcher implements o91, nc3 {
     }
 
     @Override
-    public final void addListener(Executor executor, mc3 listener) {
+    public final void addListener(Executor executor, StateObserver listener) {
         // Listener changes are queued on config.h, so they apply in order with fetch work. A
         // rejection here reaches the caller, unlike in fetch.
         this.config.h.execute(new n(this, listener, executor, 17));
     }
 
     @Override
-    public final void removeListener(mc3 listener) {
+    public final void removeListener(StateObserver listener) {
         this.config.h.execute(new u91(this, 4, listener));
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class aa1 implements Runnable {
     public final StateDispatcher a;
-    public final ny b;
+    public final FetchCompleter b;
     public final int c;
 
-    public aa1(StateDispatcher a, ny b, int c) {
+    public aa1(StateDispatcher a, FetchCompleter b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

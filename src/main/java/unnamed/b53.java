@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface b53 extends a53 {
+public interface b53 extends ModuleDescriptor {
 }

@@ -7,10 +7,10 @@ import java.util.NoSuchElementException;
  * Iterates a typed array by index.
  */
 public final class h0 implements Iterator {
-    public final u85 a;
+    public final TypedArrayView a;
     public int b;
 
-    public h0(u85 a) {
+    public h0(TypedArrayView a) {
         this.a = a;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Tag 7 with a CameraX i70: the resolver of its shutdown future.
+// Tag 7 with a CameraX: the resolver of its shutdown future.
 public class jm0 {
     public final int tag;
     public final Object a;
@@ -11,8 +11,8 @@ public class jm0 {
     }
 
     // Completes the future once the work already queued on the camera's handler has run.
-    public Object attachCompleter(ny completer) {
-        ((i70) a).e.post(() -> completer.b.complete(null));
+    public Object attachCompleter(FetchCompleter completer) {
+        ((CameraX) a).e.post(() -> completer.b.complete(null));
         return "CameraX shutdown";
     }
 }

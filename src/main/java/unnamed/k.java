@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Tag 10: gives the array type for the element type `captured` from an a53 module's built-ins.
+ * Tag 10: gives the array type for the element type `captured` from a ModuleDescriptor's built-ins.
  */
 public final class k implements Function1 {
     public final int tag;
@@ -16,6 +16,6 @@ public final class k implements Function1 {
 
     @Override
     public Object invoke(Object module) {
-        return ((a53) module).g().q((ll3) this.captured);
+        return ((ModuleDescriptor) module).g().q((PrimitiveType) this.captured);
     }
 }

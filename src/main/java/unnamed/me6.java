@@ -3,8 +3,8 @@ package unnamed;
 public class me6 {
     // Makes a future and hands its completer to the resolver.
     public static hu2 a(jm0 resolver) {
-        ny completer = new ny();
-        qy future = new qy(completer);
+        FetchCompleter completer = new FetchCompleter();
+        CompleterFuture future = new CompleterFuture(completer);
         completer.b = future;
         completer.a = resolver.attachCompleter(completer);
         return future;

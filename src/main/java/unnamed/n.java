@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
  */
 public final class n implements Runnable {
     public final StateDispatcher a;
-    public final mc3 b;
+    public final StateObserver b;
     public final Executor c;
     public final int d;
 
-    public n(StateDispatcher a, mc3 b, Executor c, int d) {
+    public n(StateDispatcher a, StateObserver b, Executor c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -16,6 +16,6 @@ public class nv implements Callable<Object> {
 
     @Override
     public Object call() {
-        return new xf2((JsReplyProxyBoundaryInterface) a);
+        return new JsReplyProxy((JsReplyProxyBoundaryInterface) a);
     }
 }

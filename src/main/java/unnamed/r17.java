@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 public class r17 {
     // The record as a map from each of its instance field names to the value.
-    public static Object l(Record record, sf3 context) {
+    public static Object l(Record record, ConversionContext context) {
         HashMap<String, Object> map = new HashMap<>();
         try {
             for (Field field : record.getClass().getDeclaredFields()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Tag 1 with an x50 provider: stops observing the provider's lifecycles.
+// Tag 1 with a CameraProvider: stops observing the provider's lifecycles.
 public class s implements Runnable {
     public final int tag;
     public final Object a;
@@ -12,6 +12,6 @@ public class s implements Runnable {
 
     @Override
     public void run() {
-        ((x50) a).h.clear();
+        ((CameraProvider) a).h.clear();
     }
 }

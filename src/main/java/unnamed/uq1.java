@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-// Tag 6 with an x50 provider: unbinds the use cases of every lifecycle camera (main-thread work).
+// Tag 6 with a CameraProvider: unbinds the use cases of every lifecycle camera (main-thread work).
 public class uq1 implements Runnable {
     public final int tag;
     public final Object a;
@@ -14,7 +14,7 @@ public class uq1 implements Runnable {
 
     @Override
     public void run() {
-        for (Object useCases : ((x50) a).g.values()) {
+        for (Object useCases : ((CameraProvider) a).g.values()) {
             ((Collection) useCases).clear();
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Options a, c, b and h of a q11.
+ * Options a, c, b and h of a ClientOptions.
  */
 public final class w61 {
     public final Object a;

@@ -3,7 +3,7 @@ package unnamed;
 public class yz3 {
     // An already completed future of the value; it has no completer.
     public static hu2 e(Object value) {
-        qy future = new qy(null);
+        CompleterFuture future = new CompleterFuture(null);
         future.complete(value);
         return future;
     }

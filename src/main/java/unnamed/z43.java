@@ -1,6 +1,6 @@
 package unnamed;
 
-// Holds y, an rs3 listener.
+// Holds y, a WebMessageListener.
 public class z43 {
     public Object y;
 }

@@ -101,21 +101,21 @@ public class MultiWrapperTest {
         a client = new a();
         client.w = "scopes";
         var w = new MultiWrapper(client);
-        w.onConnectionResult(new vi0());
+        w.onConnectionResult(new ConnectionResult());
         assertArrayEquals(new Object[]{null, "scopes"}, client.request);
         client.request = null;
-        var failed = new vi0();
+        var failed = new ConnectionResult();
         failed.y = 7;
         w.onConnectionResult(failed);
         var got = new ArrayList<>();
-        client.o = new y13();
-        client.o.x = (m02) got::add;
+        client.o = new ConnectionCallbacks();
+        client.o.x = (ConnectionFailedListener) got::add;
         w.onConnectionResult(failed);
         assertTrue(got.equals(List.of(failed)) && client.request == null);
     }
 
-    static x50 shutDown(i70 camera, List<Object> useCases) {
-        var p = new x50();
+    static CameraProvider shutDown(CameraX camera, List<Object> useCases) {
+        var p = new CameraProvider();
         p.d = camera;
         p.g.put("life", useCases);
         p.h.add("life");
@@ -129,13 +129,13 @@ public class MultiWrapperTest {
         new MultiWrapper(21, (CloseableHandle) () -> closed[0] = true).onFailure(null);
         assertTrue(closed[0]);
 
-        var camera = new i70();
-        camera.n = new z40();
+        var camera = new CameraX();
+        camera.n = new CameraXConfig();
         camera.n.n = (Executor) Runnable::run;
         camera.e = new Handler(Looper.getMainLooper());
         camera.p = 3;
         List<Object> useCases = new ArrayList<>(List.of("u"));
-        x50 p = shutDown(camera, useCases);
+        CameraProvider p = shutDown(camera, useCases);
         assertTrue(useCases.isEmpty() && p.g.isEmpty() && p.h.isEmpty() && p.d == null && camera.p == 5);
         assertTrue(p.c == camera.q && !p.c.isDone());
         shadowOf(Looper.getMainLooper()).idle();
@@ -162,8 +162,8 @@ public class MultiWrapperTest {
         assertSame(Looper.getMainLooper().getThread(), ranOn[0]);
     }
 
-    static ha4 body(InputStream in, List<String> events) {
-        return new ha4() {
+    static ResponseBody body(InputStream in, List<String> events) {
+        return new ResponseBody() {
             public InputStream e() {
                 return in;
             }
@@ -178,25 +178,25 @@ public class MultiWrapperTest {
     public void networkInspector() {
         var l = new InspectorNetworkRequestListener();
         var w = new MultiWrapper(0, l);
-        var resp = new ga4();
+        var resp = new HttpResponse();
         resp.Z = 200;
-        resp.f0 = new m22("A", "1", "a", "2", "B", "3");
+        resp.f0 = new Headers("A", "1", "a", "2", "B", "3");
         resp.g0 = body(new ByteArrayInputStream("h\u00e9llo".getBytes(StandardCharsets.UTF_8)) {
             public int read(byte[] b, int o, int n) {
                 return super.read(b, o, 1);
             }
         }, l.events);
-        w.streamResponse(new c34(), resp);
+        w.streamResponse(new NetworkCall(), resp);
         resp.g0 = body(new InputStream() {
             public int read() throws IOException {
                 throw new IOException("boom");
             }
         }, l.events);
-        w.streamResponse(new c34(), resp);
-        var cancelled = new c34();
+        w.streamResponse(new NetworkCall(), resp);
+        var cancelled = new NetworkCall();
         cancelled.k0 = true;
         w.reportError(cancelled, new IOException("no"));
-        w.reportError(new c34(), new IOException("x"));
+        w.reportError(new NetworkCall(), new IOException("x"));
         String headers = "headers 200 {A=2, B=3}";
         assertEquals(List.of(headers, "data h\u00e9llo", "completion", "closed", headers, "closed", "error boom", "error x"), l.events);
     }
@@ -216,8 +216,8 @@ public class MultiWrapperTest {
 
     @Test
     public void convert() {
-        assertEquals(Map.of("n", 3), new MultiWrapper(new sf3()).convert(new Rec()));
-        assertNull(new MultiWrapper(new sf3()).convert(null));
+        assertEquals(Map.of("n", 3), new MultiWrapper(new ConversionContext()).convert(new Rec()));
+        assertNull(new MultiWrapper(new ConversionContext()).convert(null));
     }
 
     static <T> T proxy(Class<T> type, InvocationHandler h) {
@@ -242,8 +242,8 @@ public class MultiWrapperTest {
         d.P0 = true;
         w.onOpenSubMenu(root);
         d.P0 = false;
-        ac panel = new ac(3, root);
-        d.K0 = new ac[]{null, panel};
+        PanelFeatureState panel = new PanelFeatureState(3, root);
+        d.K0 = new PanelFeatureState[]{null, panel};
         w.onCloseMenu(menu(null), true);
         assertTrue(panel.open);
         w.onCloseMenu(root, false);
@@ -259,7 +259,7 @@ public class MultiWrapperTest {
     public void webMessages() {
         List<String> got = new ArrayList<>();
         var holder = new z43();
-        holder.y = new rs3() {
+        holder.y = new WebMessageListener() {
             public void c(String message, String sourceOrigin) {
                 got.add(message + " " + sourceOrigin);
             }
@@ -271,7 +271,7 @@ public class MultiWrapperTest {
         InvocationHandler msg = (self, m, a) -> Map.of("getPorts", new InvocationHandler[]{port}, "getData", "old", "getMessagePayload", payload).get(m.getName());
         Runnable post = () -> w.onPostMessage(null, msg, Uri.parse("o:"), true, (self, m, a) -> ((Callable) a[0]).call());
         post.run();
-        pm5.supported.add("WEB_MESSAGE_ARRAY_BUFFER");
+        WebViewFeature.supported.add("WEB_MESSAGE_ARRAY_BUFFER");
         try {
             post.run();
             type[0] = 5;
@@ -279,7 +279,7 @@ public class MultiWrapperTest {
             type[0] = 1;
             assertThrows(IllegalStateException.class, post::run);
         } finally {
-            pm5.supported.clear();
+            WebViewFeature.supported.clear();
         }
         assertEquals(List.of("old o:", "hi o:"), got);
         assertArrayEquals(new String[]{"WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER"}, w.getSupportedFeatures());
@@ -287,20 +287,20 @@ public class MultiWrapperTest {
 
     @Test
     public void find() {
-        var req = new gd0();
-        req.a = new dt1();
-        var reg = new jg3();
-        reg.a.put(req.a, new ArrayList<>(List.of(new gg3() {})));
-        var hit = new xc0();
-        for (xc0 answer : new xc0[]{null, hit, new xc0()}) {
-            reg.a.get(req.a).add(new dw() {
-                public xc0 Y(gd0 request) {
+        var req = new LookupRequest();
+        req.a = new LookupKey();
+        var reg = new Registry();
+        reg.a.put(req.a, new ArrayList<>(List.of(new RegistryEntry() {})));
+        var hit = new LookupResult();
+        for (LookupResult answer : new LookupResult[]{null, hit, new LookupResult()}) {
+            reg.a.get(req.a).add(new LookupEntry() {
+                public LookupResult Y(LookupRequest request) {
                     return answer;
                 }
             });
         }
         assertSame(hit, new MultiWrapper(0, reg).find(req));
-        req.a = new dt1();
+        req.a = new LookupKey();
         assertNull(new MultiWrapper(0, reg).find(req));
     }
 
@@ -329,14 +329,14 @@ public class MultiWrapperTest {
         }).applyAsync(1).get());
 
         var pool = new MultiWrapper(0);
-        var entry = new iz1();
+        var entry = new PoolEntry();
         entry.b = entry.c = "ref";
         pool.recycle(entry);
         assertTrue(entry.b == null && entry.c == null && ((ArrayDeque) pool.target).peek() == entry);
 
         assertEquals(ctx.getPackageName(), new MultiWrapper(0, (Provider) () -> ctx).get());
 
-        var drawers = new p51();
+        var drawers = new DrawerLayout();
         var drawer = new View(ctx);
         drawer.setLayoutParams(new FrameLayout.LayoutParams(1, 1, Gravity.START));
         var content = new View(ctx);

@@ -16,11 +16,8 @@ import com.facebook.react.bridge.JavaScriptExecutor;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.TimeUnit;
+import java.util.*;
+import java.util.concurrent.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,9 +62,9 @@ public class SharedHandlerTest {
     @Test
     public void toJsValue() {
         Object[] in = {(byte) 1, (short) 2, 3, 4L, 'c', 1.5f, 2.5, true, "s", null};
-        Class[] out = {fx.class, im4.class, qc2.class, ax2.class, rb0.class, ns.class, ns.class, ns.class, wu4.class, ub3.class};
+        Class[] out = {ByteValue.class, ShortValue.class, IntValue.class, LongValue.class, CharValue.class, PrimitiveValue.class, PrimitiveValue.class, PrimitiveValue.class, StringValue.class, NullValue.class};
         for (int i = 0; i < in.length; i++) {
-            lj0 value = SharedHandler.toJsValue(null, in[i]);
+            ConstantValue value = SharedHandler.toJsValue(null, in[i]);
             assertSame(out[i], value.getClass());
             assertEquals(in[i], value.value);
         }
@@ -78,25 +75,25 @@ public class SharedHandlerTest {
         for (int i = 0; i < arrays.length; i++) {
             List values = (List) SharedHandler.toJsValue(null, arrays[i]).value;
             assertEquals(2, values.size());
-            assertEquals(firsts[i], ((lj0) values.get(0)).value);
+            assertEquals(firsts[i], ((ConstantValue) values.get(0)).value);
         }
         assertEquals(List.of(), SharedHandler.toJsValue(null, new int[0]).value);
-        assertEquals(7, ((lj0) ((List) SharedHandler.toJsValue(null, new int[] {7}).value).get(0)).value);
+        assertEquals(7, ((ConstantValue) ((List) SharedHandler.toJsValue(null, new int[] {7}).value).get(0)).value);
     }
 
     @Test
     public void toJsArrayTypeAndDroppedElements() {
         b53 params = (b53) Proxy.newProxyInstance(b53.class.getClassLoader(), new Class[] {b53.class},
-            (p, m, args) -> (a53.Builtins) type -> "array of " + type);
-        pf withParams = (pf) SharedHandler.toJsValue(params, new int[] {1, 2});
-        assertTrue(withParams instanceof x85);
+            (p, m, args) -> (ModuleDescriptor.Builtins) type -> "array of " + type);
+        ArrayValue withParams = (ArrayValue) SharedHandler.toJsValue(params, new int[] {1, 2});
+        assertTrue(withParams instanceof TypedArrayValue);
         assertEquals("array of INT", withParams.computeType.invoke(null));
-        pf without = SharedHandler.toJsArray(Arrays.asList(1, new Object(), null), null, ll3.LONG);
-        assertSame(pf.class, without.getClass());
+        ArrayValue without = SharedHandler.toJsArray(Arrays.asList(1, new Object(), null), null, PrimitiveType.LONG);
+        assertSame(ArrayValue.class, without.getClass());
         assertEquals("array of LONG", without.computeType.invoke(params));
         List values = (List) without.value;
         assertEquals(2, values.size());
-        assertTrue(values.get(1) instanceof ub3);
+        assertTrue(values.get(1) instanceof NullValue);
     }
 
     @Test
@@ -121,7 +118,7 @@ public class SharedHandlerTest {
 
     @Test
     public void imageHelpers() {
-        te0 plain = new te0() {
+        DecodedImage plain = new DecodedImage() {
             @Override
             public int e0() {
                 return 42;
@@ -132,13 +129,13 @@ public class SharedHandlerTest {
         handler.recycle(bitmap);
         assertTrue(bitmap.isRecycled());
         ColorDrawable color = new ColorDrawable(0xff00ff00);
-        Drawable made = handler.newDrawable(new rt0(color));
+        Drawable made = handler.newDrawable(new DrawableImage(color));
         assertNotSame(color, made);
         assertEquals(0xff00ff00, ((ColorDrawable) made).getColor());
-        assertEquals(0, handler.getByteCount(new rt0(color)));
-        assertNull(handler.newDrawable(new rt0(null)));
+        assertEquals(0, handler.getByteCount(new DrawableImage(color)));
+        assertNull(handler.newDrawable(new DrawableImage(null)));
         assertNull(handler.newDrawable(plain));
-        assertTrue(handler.isDrawableImage(new rt0(null)));
+        assertTrue(handler.isDrawableImage(new DrawableImage(null)));
         assertFalse(handler.isDrawableImage(plain));
     }
 
@@ -151,7 +148,7 @@ public class SharedHandlerTest {
     }
 
     private int[] resolve(int local, int remote) {
-        j71 r = handler.resolveModule(null, "m", new i71() {
+        ModuleSelection r = handler.resolveModule(null, "m", new ModuleVersions() {
             @Override
             public int a(Context context, String name, boolean flag) {
                 return local;
@@ -193,12 +190,12 @@ public class SharedHandlerTest {
 
     @Test
     public void buildClient() throws Exception {
-        q11 options = new q11();
+        ClientOptions options = new ClientOptions();
         options.a = "a";
         options.d = "d";
         options.g = "g";
         options.h = "h";
-        n21 client = handler.buildClient(options);
+        Client client = handler.buildClient(options);
         assertEquals("a", client.part.a);
         assertEquals("d", client.extra.d);
         assertEquals("g", client.g);

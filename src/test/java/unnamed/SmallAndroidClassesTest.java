@@ -1,19 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.res.Resources;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.RejectedExecutionException;
+import java.util.*;
+import java.util.concurrent.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +31,10 @@ public class SmallAndroidClassesTest {
 
     @Test
     public void stateDispatcherTellsObserversOfChanges() {
-        StateDispatcher dispatcher = new StateDispatcher(new ga1("Dispatcher", Runnable::run));
+        StateDispatcher dispatcher = new StateDispatcher(new DispatcherConfig("Dispatcher", Runnable::run));
         List seen = new ArrayList();
         List runs = new ArrayList();
-        mc3 first = seen::add;
+        StateObserver first = seen::add;
         dispatcher.addListener(command -> {
             runs.add("first");
             command.run();
@@ -54,19 +46,19 @@ public class SmallAndroidClassesTest {
         dispatcher.setActive(false);
         dispatcher.setActive(true);
         dispatcher.setActive(true);
-        assertEquals(Arrays.asList(xu.ACTIVE, "last ACTIVE"), seen);
+        assertEquals(Arrays.asList(ActivationState.ACTIVE, "last ACTIVE"), seen);
         assertEquals(Arrays.asList("first"), runs);
         assertEquals("Unable to post to the supplied executor.", ShadowLog.getLogsForTag("Dispatcher").get(0).msg);
 
         dispatcher.removeListener(first);
         dispatcher.setActive(false);
-        assertEquals(Arrays.asList(xu.ACTIVE, "last ACTIVE", "last INACTIVE"), seen);
+        assertEquals(Arrays.asList(ActivationState.ACTIVE, "last ACTIVE", "last INACTIVE"), seen);
     }
 
     @Test
     public void goingInactiveCancelsPendingFutures() {
-        StateDispatcher dispatcher = new StateDispatcher(new ga1("Dispatcher", Runnable::run));
-        qy pending = new qy(new ny());
+        StateDispatcher dispatcher = new StateDispatcher(new DispatcherConfig("Dispatcher", Runnable::run));
+        CompleterFuture pending = new CompleterFuture(new FetchCompleter());
         dispatcher.setActive(true);
         dispatcher.futures.add(pending);
         dispatcher.setActive(false);
@@ -77,17 +69,17 @@ public class SmallAndroidClassesTest {
     @Test
     public void fetchGivesTheCurrentStateOrTheRejection() throws Exception {
         List<Runnable> queued = new ArrayList<>();
-        StateDispatcher dispatcher = new StateDispatcher(new ga1("Dispatcher", queued::add));
+        StateDispatcher dispatcher = new StateDispatcher(new DispatcherConfig("Dispatcher", queued::add));
         hu2 future = dispatcher.fetch();
         dispatcher.setActive(true);
         queued.get(0).run();
-        assertEquals(xu.ACTIVE, future.get());
+        assertEquals(ActivationState.ACTIVE, future.get());
 
         RejectedExecutionException rejection = new RejectedExecutionException();
         Executor rejecting = command -> {
             throw rejection;
         };
-        hu2 failed = new StateDispatcher(new ga1("Dispatcher", rejecting)).fetch();
+        hu2 failed = new StateDispatcher(new DispatcherConfig("Dispatcher", rejecting)).fetch();
         assertSame(rejection, assertThrows(ExecutionException.class, failed::get).getCause());
     }
 }

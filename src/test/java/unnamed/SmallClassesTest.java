@@ -1,12 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
@@ -14,11 +8,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 import org.junit.Test;
 
@@ -53,7 +43,7 @@ public class SmallClassesTest {
     @Test
     public void listIteratorAdapterWalksBothWays() {
         List source = Arrays.asList("a", "b", "c");
-        ea2 list = new ea2() {
+        ReadOnlyList list = new ReadOnlyList() {
             @Override
             public int size() {
                 return source.size();
@@ -87,12 +77,12 @@ public class SmallClassesTest {
     public void settingsHolderBuildsFreshSettings() {
         SettingsHolder first = new SettingsHolder();
         SettingsHolder second = new SettingsHolder();
-        a80 settings = first.settings;
+        Settings settings = first.settings;
         assertEquals(-1, settings.c);
         assertTrue(settings.a.isEmpty() && settings.d.isEmpty() && settings.b.a.isEmpty() && settings.e.a.isEmpty());
         assertNotSame(second.settings.a, settings.a);
         assertNotSame(second.settings.e.a, settings.e.a);
-        assertNotSame(zz4.b, settings.e);
+        assertNotSame(TagBundle.b, settings.e);
         assertThrows(UnsupportedOperationException.class, () -> settings.b.a.put("k", "v"));
     }
 
@@ -102,9 +92,9 @@ public class SmallClassesTest {
         bytes.putShort((short) 1).putShort((short) -2).putShort((short) 300);
         ShortArrayWrapper wrapper = new ShortArrayWrapper(new JavaScriptTypedArray(bytes, 3));
         assertEquals(3, wrapper.getLength());
-        assertEquals(300, ((y95) wrapper.get(2)).a);
+        assertEquals(300, ((ShortElement) wrapper.get(2)).a);
         List out = new ArrayList();
-        wrapper.iterator().forEachRemaining(value -> out.add(((y95) value).a));
+        wrapper.iterator().forEachRemaining(value -> out.add(((ShortElement) value).a));
         assertEquals(Arrays.asList((short) 1, (short) -2, (short) 300), out);
         assertThrows(IndexOutOfBoundsException.class, () -> wrapper.get(3));
         assertThrows(IndexOutOfBoundsException.class, () -> wrapper.get(-1));

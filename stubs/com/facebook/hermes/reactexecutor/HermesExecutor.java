@@ -4,10 +4,10 @@ package com.facebook.hermes.reactexecutor;
 import com.facebook.jni.HybridData;
 import com.facebook.react.bridge.JavaScriptExecutor;
 
-import unnamed.z22;
+import unnamed.HermesExecutorCompanion;
 
 public class HermesExecutor extends JavaScriptExecutor {
-    public static final z22 a = new z22();
+    public static final HermesExecutorCompanion a = new HermesExecutorCompanion();
 
     public HermesExecutor(HybridData hybridData) {
         super(hybridData);

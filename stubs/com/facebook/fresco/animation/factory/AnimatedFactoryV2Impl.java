@@ -1,9 +1,9 @@
 // Stand-in for the animated-image factory of the image library: l caches its drawable helper, d a flag.
 package com.facebook.fresco.animation.factory;
 
-import unnamed.ka3;
+import unnamed.AnimatedDrawableUtil;
 
 public class AnimatedFactoryV2Impl {
-    public ka3 l;
+    public AnimatedDrawableUtil l;
     public boolean d;
 }

@@ -1,11 +1,11 @@
 // Stand-in for the Google services client (a sign-in service, not rebuilt): keeps the service request it is asked to make.
 package com.google.android.gms.common.internal;
 
-import unnamed.y13;
+import unnamed.ConnectionCallbacks;
 
 public class a {
     // o: the failure callbacks (may be null); w: the scopes to request.
-    public y13 o;
+    public ConnectionCallbacks o;
     public Object w;
     public Object[] request;
 

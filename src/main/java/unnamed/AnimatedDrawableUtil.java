@@ -1,0 +1,5 @@
+package unnamed;
+
+// Drawable helper of animated images.
+public class AnimatedDrawableUtil {
+}

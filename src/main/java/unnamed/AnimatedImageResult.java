@@ -1,0 +1,5 @@
+package unnamed;
+
+// A decoded animated image.
+public class AnimatedImageResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ByteValue extends ConstantValue {
+    public ByteValue(byte value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CharValue extends ConstantValue {
+    public CharValue(char value) {
+        super(value);
+    }
+}

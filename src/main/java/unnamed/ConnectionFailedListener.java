@@ -1,0 +1,6 @@
+package unnamed;
+
+// Receives a failed connection result.
+public interface ConnectionFailedListener {
+    void a(ConnectionResult result);
+}

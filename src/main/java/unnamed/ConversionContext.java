@@ -1,0 +1,5 @@
+package unnamed;
+
+// Context of a record conversion.
+public class ConversionContext {
+}

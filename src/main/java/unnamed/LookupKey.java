@@ -1,0 +1,5 @@
+package unnamed;
+
+// Key of a lookup request.
+public class LookupKey {
+}

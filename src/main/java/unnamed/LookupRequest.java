@@ -1,0 +1,6 @@
+package unnamed;
+
+// A lookup request; a is its key.
+public class LookupRequest {
+    public LookupKey a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A lookup result.
+public class LookupResult {
+}

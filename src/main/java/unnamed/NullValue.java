@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NullValue extends ConstantValue {
+    public NullValue(Object value) {
+        super(value);
+    }
+}

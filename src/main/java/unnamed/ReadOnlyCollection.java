@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a read-only collection.
+ */
+public interface ReadOnlyCollection {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An iterable view of a typed array.
- */
-public interface cv3 extends Iterable {
-}

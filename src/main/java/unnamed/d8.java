@@ -1,5 +1,0 @@
-package unnamed;
-
-// A decoded animated image.
-public class d8 {
-}

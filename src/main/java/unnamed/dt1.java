@@ -1,5 +1,0 @@
-package unnamed;
-
-// Key of a lookup request.
-public class dt1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// An entry of a registry.
-public interface gg3 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.io.Closeable;
-import java.io.InputStream;
-
-// A response body: e() its byte stream; close() releases the body.
-public abstract class ha4 implements Closeable {
-    public abstract InputStream e();
-}

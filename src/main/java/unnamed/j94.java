@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.CompletableFuture;
-
-/**
- * A settable helper future of one fetch.
- */
-public final class j94 extends CompletableFuture {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.view.View;
-
-// A command performed on a view; true when it was handled.
-public interface jh1 {
-    boolean performAction(View view);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Drawable helper of animated images.
-public class ka3 {
-}

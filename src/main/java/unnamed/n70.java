@@ -1,8 +1,0 @@
-package unnamed;
-
-// Callback of a future: success with a result, failure with a cause.
-public interface n70 {
-    void onSuccess(Object object);
-
-    void onFailure(Throwable cause);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Web-message listener: c(message, sourceOrigin) delivers a string message.
-public abstract class rs3 {
-    public abstract void c(String message, String sourceOrigin);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Context of a record conversion.
-public class sf3 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class wu4 extends lj0 {
-    public wu4(String value) {
-        super(value);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// A lookup result.
-public class xc0 {
-}
