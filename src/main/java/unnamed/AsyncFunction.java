@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 // An async function: a future of the result.
 public interface AsyncFunction {
-    hu2 applyAsync(Object object);
+    ListenableFuture applyAsync(Object object);
 }

@@ -1,6 +1,8 @@
 // CameraX provider: a camera host, kept as a plain holder.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -11,7 +13,7 @@ public class CameraProvider {
     // g the lifecycle cameras (each a collection of bound use cases), h the lifecycles observed.
     public final Object a = new Object();
     public Object b;
-    public hu2 c;
+    public ListenableFuture c;
     public Object d;
     public Object e;
     public Map<Object, Object> g = new HashMap<>();

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Future;
 
 public class CameraX {
@@ -13,7 +15,7 @@ public class CameraX {
     public final Object b = new Object();
     public Handler e;
     public int p;
-    public hu2 q;
+    public ListenableFuture q;
     public Object r;
 
     // Cancels the pending initialization, if any.

@@ -14,7 +14,7 @@ public abstract class Closeables {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    pv6.a(cause, closeError);
+                    Throwables.addSuppressed(cause, closeError);
                 }
             } else {
                 closeable.close();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 /**
  * The future of a completer.
  */
-public final class CompleterFuture extends CompletableFuture implements hu2 {
+public final class CompleterFuture extends CompletableFuture implements ListenableFuture {
     public final FetchCompleter a;
 
     public CompleterFuture(FetchCompleter a) {
@@ -15,5 +18,11 @@ public final class CompleterFuture extends CompletableFuture implements hu2 {
     // Fails the future; true if it was not done before.
     public boolean b(Throwable e) {
         return completeExceptionally(e);
+    }
+
+    // Runs the listener on the executor once the future is done.
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((result, error) -> executor.execute(listener));
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Yields only the source elements that the predicate accepts. The predicate is evaluated one
  * element ahead.
  */
-public final class FilteringIterator implements Iterator, wk2 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final Predicate predicate;
     public final Iterator source;
     public Object nextItem;

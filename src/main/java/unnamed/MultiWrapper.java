@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl;
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import expo.modules.kotlin.records.Record;
 
@@ -46,6 +47,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -68,11 +75,11 @@ public class MultiWrapper implements
         , ConnectionResultListener
         , NetworkObserver
         , FutureCallback
-        , mp1
+        , Flow
         , ku0
         , Lookup, t2
         , AccessibilityViewCommand
-        , ih1, pg
+        , Provider, pg
         , AsyncFunction
         , be
         , jy
@@ -209,7 +216,7 @@ public class MultiWrapper implements
                     }
                 }
                 CameraX cameraX = (CameraX) provider.d;
-                hu2 shutdownFuture;
+                ListenableFuture shutdownFuture;
                 if (cameraX != null) {
                     CameraXConfig config = cameraX.n;
                     ag0.m(config.n, new s(1, provider));
@@ -265,11 +272,11 @@ public class MultiWrapper implements
     }
 
     @Override
-    public Object collect(op1 collector, cl0 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object object = ((c40) this.target).K(new hr0(collector, 0), continuation);
         // The suspension marker is passed through so the caller suspends. A finished collection
         // yields Unit.
-        return object == an0.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     @Override
@@ -500,7 +507,7 @@ public class MultiWrapper implements
     }
 
     @Override
-    public hu2 applyAsync(Object object) {
+    public ListenableFuture applyAsync(Object object) {
         return yz3.e(((vw1) this.target).apply_2(object));
     }
 
@@ -764,7 +771,7 @@ public class MultiWrapper implements
                 if (body != null) {
                     InputStream inputStream = body.e();
                     // A reader decodes the bytes, so a character split across reads stays whole.
-                    Reader reader = new InputStreamReader(inputStream, tb0.a);
+                    Reader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
                     char[] chars = new char[8192];
                     // The stream is closed on success. On failure it is closed with any close
                     // error attached to the thrown one.

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves many roles through its interfaces; the type field only changes toString, and
  * only for type 13.
@@ -143,8 +145,8 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     }
     if (item instanceof byte[]) {
       byte[] bytes = ((byte[])item);
-      List emptyList = c91.x;
-      // An empty array uses the shared c91.x list and a single element uses ListFactory.listOf, so
+      List emptyList = CollectionsKt.emptyList();
+      // An empty array uses the shared empty list and a single element uses ListFactory.listOf, so
       // the loop below runs only for two or more. For example, a 3-byte array fills a 3-slot
       // ArrayList with three boxed values.
       List elements = bytes.length == 0 ? emptyList : bytes.length == 1 ? ListFactory.listOf(bytes[0]) : new ArrayList(bytes.length);
@@ -157,7 +159,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     }
     if (item instanceof short[]) {
       short[] shorts = ((short[])item);
-      List emptyList1 = c91.x;
+      List emptyList1 = CollectionsKt.emptyList();
       List elements1 = shorts.length == 0 ? emptyList1 : shorts.length == 1 ? ListFactory.listOf(shorts[0]) : new ArrayList(shorts.length);
       if (shorts.length > 1) {
         for (short v : shorts) {
@@ -168,7 +170,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     }
     if (item instanceof int[]) {
       int[] ints = ((int[])item);
-      List emptyList2 = c91.x;
+      List emptyList2 = CollectionsKt.emptyList();
       List elements2 = ints.length == 0 ? emptyList2 : ints.length == 1 ? ListFactory.listOf(ints[0]) : new ArrayList(ints.length);
       if (ints.length > 1) {
         for (int v1 : ints) {
@@ -183,7 +185,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     }
     if (item instanceof char[]) {
       char[] chars = ((char[])item);
-      List emptyList3 = c91.x;
+      List emptyList3 = CollectionsKt.emptyList();
       List elements3 = chars.length == 0 ? emptyList3 : chars.length == 1 ? ListFactory.listOf(chars[0]) : new ArrayList(chars.length);
       if (chars.length > 1) {
         for (char v2 : chars) {
@@ -200,7 +202,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
     }
     if (item instanceof boolean[]) {
       boolean[] booleans = ((boolean[])item);
-      List emptyList4 = c91.x;
+      List emptyList4 = CollectionsKt.emptyList();
       List elements4 = booleans.length == 0 ? emptyList4 : booleans.length == 1 ? ListFactory.listOf(booleans[0]) : new ArrayList(booleans.length);
       if (booleans.length > 1) {
         for (boolean v3 : booleans) {

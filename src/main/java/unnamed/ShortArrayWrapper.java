@@ -4,7 +4,9 @@ import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
 import java.util.Iterator;
 
-public final class ShortArrayWrapper implements TypedArrayView, ReadOnlyCollection, TypedArrayIterable {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class ShortArrayWrapper implements TypedArrayView, KMappedMarker, TypedArrayIterable {
     public final JavaScriptTypedArray array;
 
     public ShortArrayWrapper(JavaScriptTypedArray array) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -32,7 +34,7 @@ public final class StateDispatcher implements o91, Observable {
             if (newState == inactive) {
                 Iterator it = this.futures.iterator();
                 while (it.hasNext()) {
-                    ((hu2) it.next()).cancel(true);
+                    ((ListenableFuture) it.next()).cancel(true);
                 }
                 this.futures.clear();
             }
@@ -49,7 +51,7 @@ public final class StateDispatcher implements o91, Observable {
     }
 
     @Override
-    public final hu2 fetch() {
+    public final ListenableFuture fetch() {
         FetchCompleter completer = new FetchCompleter();
         completer.c = new HelperFuture();
         CompleterFuture future = new CompleterFuture(completer);

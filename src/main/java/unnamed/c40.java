@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 // A flow of the values in a.
 public class c40 {
@@ -11,10 +15,10 @@ public class c40 {
     }
 
     // Emits each value into the collector; an emit that suspends suspends the whole collection.
-    public Object K(op1 collector, cl0 continuation) {
+    public Object K(FlowCollector collector, Continuation continuation) {
         for (Object value : a) {
-            if (collector.emit(value, continuation) == an0.COROUTINE_SUSPENDED) {
-                return an0.COROUTINE_SUSPENDED;
+            if (collector.emit(value, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

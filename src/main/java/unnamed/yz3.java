@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class yz3 {
     // An already completed future of the value; it has no completer.
-    public static hu2 e(Object value) {
+    public static ListenableFuture e(Object value) {
         CompleterFuture future = new CompleterFuture(null);
         future.complete(value);
         return future;

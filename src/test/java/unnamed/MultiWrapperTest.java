@@ -1,5 +1,6 @@
 package unnamed;
 
+import static kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -206,7 +207,7 @@ public class MultiWrapperTest {
         List<Object> got = new ArrayList<>();
         assertSame(Unit.INSTANCE, new MultiWrapper(0, new c40(1, 2)).collect((v, c) -> got.add(v), null));
         assertEquals(List.of(1, 2), got);
-        assertSame(an0.COROUTINE_SUSPENDED, new MultiWrapper(0, new c40(3)).collect((v, c) -> an0.COROUTINE_SUSPENDED, null));
+        assertSame(COROUTINE_SUSPENDED, new MultiWrapper(0, new c40(3)).collect((v, c) -> COROUTINE_SUSPENDED, null));
     }
 
     static class Rec implements Record {

@@ -70,7 +70,7 @@ public class SmallAndroidClassesTest {
     public void fetchGivesTheCurrentStateOrTheRejection() throws Exception {
         List<Runnable> queued = new ArrayList<>();
         StateDispatcher dispatcher = new StateDispatcher(new DispatcherConfig("Dispatcher", queued::add));
-        hu2 future = dispatcher.fetch();
+        var future = dispatcher.fetch();
         dispatcher.setActive(true);
         queued.get(0).run();
         assertEquals(ActivationState.ACTIVE, future.get());
@@ -79,7 +79,7 @@ public class SmallAndroidClassesTest {
         Executor rejecting = command -> {
             throw rejection;
         };
-        hu2 failed = new StateDispatcher(new DispatcherConfig("Dispatcher", rejecting)).fetch();
+        var failed = new StateDispatcher(new DispatcherConfig("Dispatcher", rejecting)).fetch();
         assertSame(rejection, assertThrows(ExecutionException.class, failed::get).getCause());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class pv6 {
-    public static void a(Throwable cause, Throwable suppressed) {
+public final class Throwables {
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
         if (cause != suppressed) {
             cause.addSuppressed(suppressed);
         }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marks a read-only collection.
- */
-public interface ReadOnlyCollection {
-}

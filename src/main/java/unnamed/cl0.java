@@ -1,5 +1,0 @@
-package unnamed;
-
-// A continuation handle, passed through untouched.
-public interface cl0 {
-}

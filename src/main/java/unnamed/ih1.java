@@ -1,6 +1,0 @@
-package unnamed;
-
-// Provides a non-null value.
-public interface ih1 {
-    Object get();
-}

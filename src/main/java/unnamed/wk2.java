@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marks a read-only iterator.
- */
-public interface wk2 {
-}
