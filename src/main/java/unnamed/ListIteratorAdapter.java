@@ -43,7 +43,7 @@ public final class ListIteratorAdapter extends ReadOnlyIteratorBase implements L
         if (hasNext()) {
             return getAt(this.index++);
         }
-        m42.g();
+        ElementErrors.noSuchElement();
         return null;
     }
 
@@ -55,7 +55,7 @@ public final class ListIteratorAdapter extends ReadOnlyIteratorBase implements L
         if (hasPrevious()) {
             return getAt(--this.index);
         }
-        m42.g();
+        ElementErrors.noSuchElement();
         return null;
     }
 

@@ -219,13 +219,14 @@ public class MultiWrapper implements
                 ListenableFuture shutdownFuture;
                 if (cameraX != null) {
                     CameraXConfig config = cameraX.n;
-                    ag0.m(config.n, new s(1, provider));
+                    ExecutorTasks.execute(config.n, new s(1, provider));
                     CameraX current = (CameraX) provider.d;
                     Object lock = current.b;
                     // The state is checked and changed under the camera's own lock. State 0 is
-                    // marked 5 and gets the completed z92.X. State 1 cannot be shut down. States 2
-                    // and 3 move to 5 and start a new shutdown future. Any other state reuses the
-                    // future already in q, so a repeated shutdown returns the same future.
+                    // marked 5 and gets the completed ImmediateFuture.NULL_FUTURE. State 1 cannot be
+                    // shut down. States 2 and 3 move to 5 and start a new shutdown future. Any other
+                    // state reuses the future already in q, so a repeated shutdown returns the same
+                    // future.
                     synchronized (lock) {
                         current.e.removeCallbacksAndMessages("retry_token");
                         int state = lm0.x(current.p);
@@ -236,16 +237,16 @@ public class MultiWrapper implements
                             if (state == 2 || state == 3) {
                                 current.p = 5;
                                 CameraX.a(current.r);
-                                current.q = me6.a(new jm0(7, current));
+                                current.q = FutureAdapter.getFuture(new jm0(7, current));
                             }
                             shutdownFuture = current.q;
                         } else {
                             current.p = 5;
-                            shutdownFuture = z92.X;
+                            shutdownFuture = ImmediateFuture.NULL_FUTURE;
                         }
                     }
                 } else {
-                    shutdownFuture = z92.X;
+                    shutdownFuture = ImmediateFuture.NULL_FUTURE;
                 }
                 // The reset happens under provider.a so other threads see the cleared maps and the
                 // new future together. g runs after the lock is released.
@@ -508,7 +509,7 @@ public class MultiWrapper implements
 
     @Override
     public ListenableFuture applyAsync(Object object) {
-        return yz3.e(((vw1) this.target).apply_2(object));
+        return Futures.immediateFuture(((vw1) this.target).apply_2(object));
     }
 
     /**
@@ -594,12 +595,12 @@ public class MultiWrapper implements
 
     @Override
     public Object get() {
-        // A null package name is reported through ud1.k.
+        // A null package name is reported through NullErrors.nullPointer.
         String packageName = ((Context) ((Provider) this.target).get()).getPackageName();
         if (packageName != null) {
             return packageName;
         }
-        ud1.k("Cannot return null from a non-@Nullable @Provides method");
+        NullErrors.nullPointer("Cannot return null from a non-@Nullable @Provides method");
         return null;
     }
 
@@ -639,19 +640,19 @@ public class MultiWrapper implements
 
     @Override
     public void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
-        WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) rt.a(WebMessageBoundaryInterface.class, message);
+        WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) BoundaryProxies.create(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = webMessage.getPorts();
         WebMessagePort[] portWrappers = new WebMessagePort[ports.length];
         for (int i = 0; i < ports.length; i++) {
             WebMessagePort port = new WebMessagePort(15, false);
-            port.y = (WebMessagePortBoundaryInterface) rt.a(WebMessagePortBoundaryInterface.class, ports[i]);
+            port.y = (WebMessagePortBoundaryInterface) BoundaryProxies.create(WebMessagePortBoundaryInterface.class, ports[i]);
             portWrappers[i] = port;
         }
         WebMessagePayload payload;
         // When WebViewFeature.a.b() holds, type 0 is read as a string and type 1 as an array buffer. Any
         // other type drops the message. Otherwise the older getData string is used.
         if (WebViewFeature.a.b()) {
-            WebMessagePayloadBoundaryInterface payloadInterface = (WebMessagePayloadBoundaryInterface) rt.a(WebMessagePayloadBoundaryInterface.class,
+            WebMessagePayloadBoundaryInterface payloadInterface = (WebMessagePayloadBoundaryInterface) BoundaryProxies.create(WebMessagePayloadBoundaryInterface.class,
                     webMessage.getMessagePayload());
             int type = payloadInterface.getType();
             if (type != 0) {
@@ -669,7 +670,7 @@ public class MultiWrapper implements
         if (payload == null) {
             return;
         }
-        IsomorphicObjectBoundaryInterface replyInterface = (JsReplyProxyBoundaryInterface) rt.a(JsReplyProxyBoundaryInterface.class, replyProxy);
+        IsomorphicObjectBoundaryInterface replyInterface = (JsReplyProxyBoundaryInterface) BoundaryProxies.create(JsReplyProxyBoundaryInterface.class, replyProxy);
         JsReplyProxy replyPeer = (JsReplyProxy) replyInterface.getOrCreatePeer(new nv(1, replyInterface));
         WebMessageListener listener = (WebMessageListener) ((z43) this.target).y;
         int dataType = payload.y;
@@ -821,12 +822,12 @@ public class MultiWrapper implements
 
     /**
      * kind 29. The bundle is copied, so later changes by the caller are not seen. A null bundle is
-     * reported through ud1.k and then throws.
+     * reported through NullErrors.nullPointer and then throws.
      */
     public MultiWrapper(Bundle data) {
         kind = 29;
         if (data == null) {
-            ud1.k("data");
+            NullErrors.nullPointer("data");
             throw null;
         }
         this.target = new Bundle(data);

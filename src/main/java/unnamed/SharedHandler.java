@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -26,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * only for type 13.
  */
 public final class SharedHandler
-implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35, q43, t41, ModuleResolver {
+implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter, JavaScriptExecutorFactory, BitmapRecycler, DrawableFactory, MicrosClock, q43, Releaser, ModuleResolver {
 
   /**
    * Synchronized so two threads making the first call cannot each create a default instance; later
@@ -180,8 +181,8 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
       return toJsArray(elements2, params, PrimitiveType.INT);
     }
     if (item instanceof long[]) {
-      // Long, float and double arrays are boxed by the qf helpers instead of the inline loop.
-      return toJsArray(qf.D(((long[])item)), params, PrimitiveType.LONG);
+      // Long, float and double arrays are boxed by ArraysKt.toList instead of the inline loop.
+      return toJsArray(ArraysKt.toList(((long[])item)), params, PrimitiveType.LONG);
     }
     if (item instanceof char[]) {
       char[] chars = ((char[])item);
@@ -195,10 +196,10 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
       return toJsArray(elements3, params, PrimitiveType.CHAR);
     }
     if (item instanceof float[]) {
-      return toJsArray(qf.C(((float[])item)), params, PrimitiveType.FLOAT);
+      return toJsArray(ArraysKt.toList(((float[])item)), params, PrimitiveType.FLOAT);
     }
     if (item instanceof double[]) {
-      return toJsArray(qf.B(((double[])item)), params, PrimitiveType.DOUBLE);
+      return toJsArray(ArraysKt.toList(((double[])item)), params, PrimitiveType.DOUBLE);
     }
     if (item instanceof boolean[]) {
       boolean[] booleans = ((boolean[])item);
@@ -338,7 +339,7 @@ implements dp1, xe2, wd5, ax, we5, lh1, JavaScriptExecutorFactory, t84, z94, h35
   }
 
   // Registers the encoder for each type.
-  public void registerEncoders(s91 config) {
+  public void registerEncoders(EncoderConfig config) {
     config.a(c87.class, yh6.a);
     config.a(sh7.class, ly6.a);
     config.a(g87.class, ci6.a);

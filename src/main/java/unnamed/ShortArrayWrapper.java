@@ -26,9 +26,9 @@ public final class ShortArrayWrapper implements TypedArrayView, KMappedMarker, T
 
     @Override
     public Object get(int index) {
-        // Out-of-range indexes, including negative ones, go to vc3.a() instead of being read.
+        // Out-of-range indexes, including negative ones, go to IndexErrors.outOfBounds() instead of being read.
         if (index < 0 || index >= getLength()) {
-            vc3.a();
+            IndexErrors.outOfBounds();
             return null;
         }
 

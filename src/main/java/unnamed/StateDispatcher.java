@@ -44,7 +44,7 @@ public final class StateDispatcher implements o91, Observable {
                 } catch (RejectedExecutionException e) {
                     // An executor that rejects the task is logged and skipped, so the remaining
                     // observers are still notified.
-                    c47.c(this.config.a, "Unable to post to the supplied executor.", e);
+                    TaggedLog.warn(this.config.a, "Unable to post to the supplied executor.", e);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConverter implements ic3 {
+public final class ThrowingConverter implements ObjectEncoder {
     public static final ThrowingConverter INSTANCE = new ThrowingConverter();
 
     static {
@@ -12,7 +12,7 @@ public final class ThrowingConverter implements ic3 {
     @Override
     public void encode(Object value, Object output) {
         if (value == null) {
-            jc3 encoderOutput = (jc3) output;
+            ObjectEncoderContext encoderOutput = (ObjectEncoderContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class a46 implements ic3 {
+public final class a46 implements ObjectEncoder {
     public static final a46 a = new a46();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class a96 implements ic3 {
+public final class a96 implements ObjectEncoder {
     public static final a96 a = new a96();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ab6 implements ic3 {
+public final class ab6 implements ObjectEncoder {
     public static final ab6 a = new ab6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ac6 implements ic3 {
+public final class ac6 implements ObjectEncoder {
     public static final ac6 a = new ac6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ae6 implements ic3 {
+public final class ae6 implements ObjectEncoder {
     public static final ae6 a = new ae6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ah6 implements ic3 {
+public final class ah6 implements ObjectEncoder {
     public static final ah6 a = new ah6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class aj6 implements ic3 {
+public final class aj6 implements ObjectEncoder {
     public static final aj6 a = new aj6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class b56 implements ic3 {
+public final class b56 implements ObjectEncoder {
     public static final b56 a = new b56();
 
     @Override

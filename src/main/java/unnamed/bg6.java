@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class bg6 implements ic3 {
+public final class bg6 implements ObjectEncoder {
     public static final bg6 a = new bg6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class bk6 implements ic3 {
+public final class bk6 implements ObjectEncoder {
     public static final bk6 a = new bk6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class br6 implements ic3 {
+public final class br6 implements ObjectEncoder {
     public static final br6 a = new br6();
 
     @Override

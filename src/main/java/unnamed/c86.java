@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class c86 implements ic3 {
+public final class c86 implements ObjectEncoder {
     public static final c86 a = new c86();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ci6 implements ic3 {
+public final class ci6 implements ObjectEncoder {
     public static final ci6 a = new ci6();
 
     @Override

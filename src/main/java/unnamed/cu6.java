@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class cu6 implements ic3 {
+public final class cu6 implements ObjectEncoder {
     public static final cu6 a = new cu6();
 
     @Override

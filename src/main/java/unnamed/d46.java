@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class d46 implements ic3 {
+public final class d46 implements ObjectEncoder {
     public static final d46 a = new d46();
 
     @Override

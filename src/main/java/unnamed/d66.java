@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class d66 implements ic3 {
+public final class d66 implements ObjectEncoder {
     public static final d66 a = new d66();
 
     @Override

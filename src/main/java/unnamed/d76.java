@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class d76 implements ic3 {
+public final class d76 implements ObjectEncoder {
     public static final d76 a = new d76();
 
     @Override

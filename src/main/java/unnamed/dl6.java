@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dl6 implements ic3 {
+public final class dl6 implements ObjectEncoder {
     public static final dl6 a = new dl6();
 
     @Override

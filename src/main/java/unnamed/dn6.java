@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dn6 implements ic3 {
+public final class dn6 implements ObjectEncoder {
     public static final dn6 a = new dn6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class do6 implements ic3 {
+public final class do6 implements ObjectEncoder {
     public static final do6 a = new do6();
 
     @Override

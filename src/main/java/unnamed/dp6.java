@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dp6 implements ic3 {
+public final class dp6 implements ObjectEncoder {
     public static final dp6 a = new dp6();
 
     @Override

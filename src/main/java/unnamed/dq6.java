@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dq6 implements ic3 {
+public final class dq6 implements ObjectEncoder {
     public static final dq6 a = new dq6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ds6 implements ic3 {
+public final class ds6 implements ObjectEncoder {
     public static final ds6 a = new ds6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dt6 implements ic3 {
+public final class dt6 implements ObjectEncoder {
     public static final dt6 a = new dt6();
 
     @Override

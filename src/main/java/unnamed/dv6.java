@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dv6 implements ic3 {
+public final class dv6 implements ObjectEncoder {
     public static final dv6 a = new dv6();
 
     @Override

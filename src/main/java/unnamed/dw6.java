@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dw6 implements ic3 {
+public final class dw6 implements ObjectEncoder {
     public static final dw6 a = new dw6();
 
     @Override

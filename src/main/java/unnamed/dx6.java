@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dx6 implements ic3 {
+public final class dx6 implements ObjectEncoder {
     public static final dx6 a = new dx6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dy6 implements ic3 {
+public final class dy6 implements ObjectEncoder {
     public static final dy6 a = new dy6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dz6 implements ic3 {
+public final class dz6 implements ObjectEncoder {
     public static final dz6 a = new dz6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class e56 implements ic3 {
+public final class e56 implements ObjectEncoder {
     public static final e56 a = new e56();
 
     @Override

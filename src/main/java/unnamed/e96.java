@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class e96 implements ic3 {
+public final class e96 implements ObjectEncoder {
     public static final e96 a = new e96();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class eb6 implements ic3 {
+public final class eb6 implements ObjectEncoder {
     public static final eb6 a = new eb6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ed6 implements ic3 {
+public final class ed6 implements ObjectEncoder {
     public static final ed6 a = new ed6();
 
     @Override

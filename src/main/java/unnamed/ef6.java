@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ef6 implements ic3 {
+public final class ef6 implements ObjectEncoder {
     public static final ef6 a = new ef6();
 
     @Override

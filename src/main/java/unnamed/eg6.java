@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class eg6 implements ic3 {
+public final class eg6 implements ObjectEncoder {
     public static final eg6 a = new eg6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ej6 implements ic3 {
+public final class ej6 implements ObjectEncoder {
     public static final ej6 a = new ej6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class em6 implements ic3 {
+public final class em6 implements ObjectEncoder {
     public static final em6 a = new em6();
 
     @Override

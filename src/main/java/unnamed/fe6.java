@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fe6 implements ic3 {
+public final class fe6 implements ObjectEncoder {
     public static final fe6 a = new fe6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fh6 implements ic3 {
+public final class fh6 implements ObjectEncoder {
     public static final fh6 a = new fh6();
 
     @Override

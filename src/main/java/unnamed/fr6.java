@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fr6 implements ic3 {
+public final class fr6 implements ObjectEncoder {
     public static final fr6 a = new fr6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class g86 implements ic3 {
+public final class g86 implements ObjectEncoder {
     public static final g86 a = new g86();
 
     @Override

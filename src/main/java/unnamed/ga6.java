@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ga6 implements ic3 {
+public final class ga6 implements ObjectEncoder {
     public static final ga6 a = new ga6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class gi6 implements ic3 {
+public final class gi6 implements ObjectEncoder {
     public static final gi6 a = new gi6();
 
     @Override

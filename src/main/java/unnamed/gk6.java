@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class gk6 implements ic3 {
+public final class gk6 implements ObjectEncoder {
     public static final gk6 a = new gk6();
 
     @Override

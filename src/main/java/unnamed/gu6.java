@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class gu6 implements ic3 {
+public final class gu6 implements ObjectEncoder {
     public static final gu6 a = new gu6();
 
     @Override

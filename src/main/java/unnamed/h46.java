@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class h46 implements ic3 {
+public final class h46 implements ObjectEncoder {
     public static final h46 a = new h46();
 
     @Override

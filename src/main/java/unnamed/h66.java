@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class h66 implements ic3 {
+public final class h66 implements ObjectEncoder {
     public static final h66 a = new h66();
 
     @Override

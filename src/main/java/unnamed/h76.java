@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class h76 implements ic3 {
+public final class h76 implements ObjectEncoder {
     public static final h76 a = new h76();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hb6 implements ic3 {
+public final class hb6 implements ObjectEncoder {
     public static final hb6 a = new hb6();
 
     @Override

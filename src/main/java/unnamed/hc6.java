@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hc6 implements ic3 {
+public final class hc6 implements ObjectEncoder {
     public static final hc6 a = new hc6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hd6 implements ic3 {
+public final class hd6 implements ObjectEncoder {
     public static final hd6 a = new hd6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hl6 implements ic3 {
+public final class hl6 implements ObjectEncoder {
     public static final hl6 a = new hl6();
 
     @Override

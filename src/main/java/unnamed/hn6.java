@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hn6 implements ic3 {
+public final class hn6 implements ObjectEncoder {
     public static final hn6 a = new hn6();
 
     @Override

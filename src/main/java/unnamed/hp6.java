@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hp6 implements ic3 {
+public final class hp6 implements ObjectEncoder {
     public static final hp6 a = new hp6();
 
     @Override

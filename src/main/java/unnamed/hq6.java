@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hq6 implements ic3 {
+public final class hq6 implements ObjectEncoder {
     public static final hq6 a = new hq6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hs6 implements ic3 {
+public final class hs6 implements ObjectEncoder {
     public static final hs6 a = new hs6();
 
     @Override

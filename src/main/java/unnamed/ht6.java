@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ht6 implements ic3 {
+public final class ht6 implements ObjectEncoder {
     public static final ht6 a = new ht6();
 
     @Override

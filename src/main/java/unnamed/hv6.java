@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hv6 implements ic3 {
+public final class hv6 implements ObjectEncoder {
     public static final hv6 a = new hv6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hw6 implements ic3 {
+public final class hw6 implements ObjectEncoder {
     public static final hw6 a = new hw6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hz6 implements ic3 {
+public final class hz6 implements ObjectEncoder {
     public static final hz6 a = new hz6();
 
     @Override

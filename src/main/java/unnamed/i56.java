@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class i56 implements ic3 {
+public final class i56 implements ObjectEncoder {
     public static final i56 a = new i56();
 
     @Override

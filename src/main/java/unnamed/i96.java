@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class i96 implements ic3 {
+public final class i96 implements ObjectEncoder {
     public static final i96 a = new i96();
 
     @Override

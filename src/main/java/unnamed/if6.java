@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class if6 implements ic3 {
+public final class if6 implements ObjectEncoder {
     public static final if6 a = new if6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class im6 implements ic3 {
+public final class im6 implements ObjectEncoder {
     public static final im6 a = new im6();
 
     @Override

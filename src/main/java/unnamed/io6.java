@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class io6 implements ic3 {
+public final class io6 implements ObjectEncoder {
     public static final io6 a = new io6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ix6 implements ic3 {
+public final class ix6 implements ObjectEncoder {
     public static final ix6 a = new ix6();
 
     @Override

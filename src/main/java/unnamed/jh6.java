@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class jh6 implements ic3 {
+public final class jh6 implements ObjectEncoder {
     public static final jh6 a = new jh6();
 
     @Override

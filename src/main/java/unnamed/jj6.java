@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class jj6 implements ic3 {
+public final class jj6 implements ObjectEncoder {
     public static final jj6 a = new jj6();
 
     @Override

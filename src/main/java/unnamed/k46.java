@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class k46 implements ic3 {
+public final class k46 implements ObjectEncoder {
     public static final k46 a = new k46();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class k76 implements ic3 {
+public final class k76 implements ObjectEncoder {
     public static final k76 a = new k76();
 
     @Override

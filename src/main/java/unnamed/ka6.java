@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ka6 implements ic3 {
+public final class ka6 implements ObjectEncoder {
     public static final ka6 a = new ka6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class kb6 implements ic3 {
+public final class kb6 implements ObjectEncoder {
     public static final kb6 a = new kb6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class kc6 implements ic3 {
+public final class kc6 implements ObjectEncoder {
     public static final kc6 a = new kc6();
 
     @Override

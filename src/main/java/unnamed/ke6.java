@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ke6 implements ic3 {
+public final class ke6 implements ObjectEncoder {
     public static final ke6 a = new ke6();
 
     @Override

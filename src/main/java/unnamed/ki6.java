@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ki6 implements ic3 {
+public final class ki6 implements ObjectEncoder {
     public static final ki6 a = new ki6();
 
     @Override

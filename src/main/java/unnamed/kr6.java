@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class kr6 implements ic3 {
+public final class kr6 implements ObjectEncoder {
     public static final kr6 a = new kr6();
 
     @Override

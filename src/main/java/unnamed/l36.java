@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class l36 implements ic3 {
+public final class l36 implements ObjectEncoder {
     public static final l36 a = new l36();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class l66 implements ic3 {
+public final class l66 implements ObjectEncoder {
     public static final l66 a = new l66();
 
     @Override

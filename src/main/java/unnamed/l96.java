@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class l96 implements ic3 {
+public final class l96 implements ObjectEncoder {
     public static final l96 a = new l96();
 
     @Override

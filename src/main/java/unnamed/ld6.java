@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ld6 implements ic3 {
+public final class ld6 implements ObjectEncoder {
     public static final ld6 a = new ld6();
 
     @Override

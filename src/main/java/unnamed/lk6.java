@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class lk6 implements ic3 {
+public final class lk6 implements ObjectEncoder {
     public static final lk6 a = new lk6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ll6 implements ic3 {
+public final class ll6 implements ObjectEncoder {
     public static final ll6 a = new ll6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class lm6 implements ic3 {
+public final class lm6 implements ObjectEncoder {
     public static final lm6 a = new lm6();
 
     @Override

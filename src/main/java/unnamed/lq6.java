@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class lq6 implements ic3 {
+public final class lq6 implements ObjectEncoder {
     public static final lq6 a = new lq6();
 
     @Override

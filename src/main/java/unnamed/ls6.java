@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ls6 implements ic3 {
+public final class ls6 implements ObjectEncoder {
     public static final ls6 a = new ls6();
 
     @Override

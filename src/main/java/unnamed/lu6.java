@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class lu6 implements ic3 {
+public final class lu6 implements ObjectEncoder {
     public static final lu6 a = new lu6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ly6 implements ic3 {
+public final class ly6 implements ObjectEncoder {
     public static final ly6 a = new ly6();
 
     @Override

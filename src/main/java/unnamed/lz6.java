@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class lz6 implements ic3 {
+public final class lz6 implements ObjectEncoder {
     public static final lz6 a = new lz6();
 
     @Override

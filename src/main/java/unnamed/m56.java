@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class m56 implements ic3 {
+public final class m56 implements ObjectEncoder {
     public static final m56 a = new m56();
 
     @Override

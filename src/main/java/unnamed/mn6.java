@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mn6 implements ic3 {
+public final class mn6 implements ObjectEncoder {
     public static final mn6 a = new mn6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mo6 implements ic3 {
+public final class mo6 implements ObjectEncoder {
     public static final mo6 a = new mo6();
 
     @Override

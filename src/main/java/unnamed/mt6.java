@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mt6 implements ic3 {
+public final class mt6 implements ObjectEncoder {
     public static final mt6 a = new mt6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mv6 implements ic3 {
+public final class mv6 implements ObjectEncoder {
     public static final mv6 a = new mv6();
 
     @Override

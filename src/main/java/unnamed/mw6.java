@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mw6 implements ic3 {
+public final class mw6 implements ObjectEncoder {
     public static final mw6 a = new mw6();
 
     @Override

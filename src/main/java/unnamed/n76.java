@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class n76 implements ic3 {
+public final class n76 implements ObjectEncoder {
     public static final n76 a = new n76();
 
     @Override

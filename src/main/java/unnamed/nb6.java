@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nb6 implements ic3 {
+public final class nb6 implements ObjectEncoder {
     public static final nb6 a = new nb6();
 
     @Override

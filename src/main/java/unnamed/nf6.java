@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nf6 implements ic3 {
+public final class nf6 implements ObjectEncoder {
     public static final nf6 a = new nf6();
 
     @Override

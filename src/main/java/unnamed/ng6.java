@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ng6 implements ic3 {
+public final class ng6 implements ObjectEncoder {
     public static final ng6 a = new ng6();
 
     @Override

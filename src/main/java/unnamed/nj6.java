@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nj6 implements ic3 {
+public final class nj6 implements ObjectEncoder {
     public static final nj6 a = new nj6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nx6 implements ic3 {
+public final class nx6 implements ObjectEncoder {
     public static final nx6 a = new nx6();
 
     @Override

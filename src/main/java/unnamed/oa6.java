@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class oa6 implements ic3 {
+public final class oa6 implements ObjectEncoder {
     public static final oa6 a = new oa6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class oc6 implements ic3 {
+public final class oc6 implements ObjectEncoder {
     public static final oc6 a = new oc6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class od6 implements ic3 {
+public final class od6 implements ObjectEncoder {
     public static final od6 a = new od6();
 
     @Override

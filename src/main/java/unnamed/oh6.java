@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class oh6 implements ic3 {
+public final class oh6 implements ObjectEncoder {
     public static final oh6 a = new oh6();
 
     @Override

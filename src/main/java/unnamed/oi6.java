@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class oi6 implements ic3 {
+public final class oi6 implements ObjectEncoder {
     public static final oi6 a = new oi6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class or6 implements ic3 {
+public final class or6 implements ObjectEncoder {
     public static final or6 a = new or6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p36 implements ic3 {
+public final class p36 implements ObjectEncoder {
     public static final p36 a = new p36();
 
     @Override

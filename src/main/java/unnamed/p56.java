@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p56 implements ic3 {
+public final class p56 implements ObjectEncoder {
     public static final p56 a = new p56();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p66 implements ic3 {
+public final class p66 implements ObjectEncoder {
     public static final p66 a = new p66();
 
     @Override

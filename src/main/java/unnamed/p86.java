@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p86 implements ic3 {
+public final class p86 implements ObjectEncoder {
     public static final p86 a = new p86();
 
     @Override

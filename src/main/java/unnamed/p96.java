@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p96 implements ic3 {
+public final class p96 implements ObjectEncoder {
     public static final p96 a = new p96();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pe6 implements ic3 {
+public final class pe6 implements ObjectEncoder {
     public static final pe6 a = new pe6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pm6 implements ic3 {
+public final class pm6 implements ObjectEncoder {
     public static final pm6 a = new pm6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pq6 implements ic3 {
+public final class pq6 implements ObjectEncoder {
     public static final pq6 a = new pq6();
 
     @Override

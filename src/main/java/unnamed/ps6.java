@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ps6 implements ic3 {
+public final class ps6 implements ObjectEncoder {
     public static final ps6 a = new ps6();
 
     @Override

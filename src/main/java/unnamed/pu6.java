@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pu6 implements ic3 {
+public final class pu6 implements ObjectEncoder {
     public static final pu6 a = new pu6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class py6 implements ic3 {
+public final class py6 implements ObjectEncoder {
     public static final py6 a = new py6();
 
     @Override

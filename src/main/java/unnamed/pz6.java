@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pz6 implements ic3 {
+public final class pz6 implements ObjectEncoder {
     public static final pz6 a = new pz6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qb6 implements ic3 {
+public final class qb6 implements ObjectEncoder {
     public static final qb6 a = new qb6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qk6 implements ic3 {
+public final class qk6 implements ObjectEncoder {
     public static final qk6 a = new qk6();
 
     @Override

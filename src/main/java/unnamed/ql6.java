@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ql6 implements ic3 {
+public final class ql6 implements ObjectEncoder {
     public static final ql6 a = new ql6();
 
     @Override

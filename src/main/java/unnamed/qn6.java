@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qn6 implements ic3 {
+public final class qn6 implements ObjectEncoder {
     public static final qn6 a = new qn6();
 
     @Override

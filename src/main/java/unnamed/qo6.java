@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qo6 implements ic3 {
+public final class qo6 implements ObjectEncoder {
     public static final qo6 a = new qo6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qp6 implements ic3 {
+public final class qp6 implements ObjectEncoder {
     public static final qp6 a = new qp6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qv6 implements ic3 {
+public final class qv6 implements ObjectEncoder {
     public static final qv6 a = new qv6();
 
     @Override

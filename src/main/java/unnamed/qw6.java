@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qw6 implements ic3 {
+public final class qw6 implements ObjectEncoder {
     public static final qw6 a = new qw6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class r76 implements ic3 {
+public final class r76 implements ObjectEncoder {
     public static final r76 a = new r76();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class rg6 implements ic3 {
+public final class rg6 implements ObjectEncoder {
     public static final rg6 a = new rg6();
 
     @Override

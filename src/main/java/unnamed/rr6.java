@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class rr6 implements ic3 {
+public final class rr6 implements ObjectEncoder {
     public static final rr6 a = new rr6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class rx6 implements ic3 {
+public final class rx6 implements ObjectEncoder {
     public static final rx6 a = new rx6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class s56 implements ic3 {
+public final class s56 implements ObjectEncoder {
     public static final s56 a = new s56();
 
     @Override

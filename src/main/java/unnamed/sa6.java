@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sa6 implements ic3 {
+public final class sa6 implements ObjectEncoder {
     public static final sa6 a = new sa6();
 
     @Override

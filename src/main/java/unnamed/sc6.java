@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sc6 implements ic3 {
+public final class sc6 implements ObjectEncoder {
     public static final sc6 a = new sc6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sd6 implements ic3 {
+public final class sd6 implements ObjectEncoder {
     public static final sd6 a = new sd6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sf6 implements ic3 {
+public final class sf6 implements ObjectEncoder {
     public static final sf6 a = new sf6();
 
     @Override

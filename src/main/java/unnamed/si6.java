@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class si6 implements ic3 {
+public final class si6 implements ObjectEncoder {
     public static final si6 a = new si6();
 
     @Override

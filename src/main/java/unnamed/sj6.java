@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sj6 implements ic3 {
+public final class sj6 implements ObjectEncoder {
     public static final sj6 a = new sj6();
 
     @Override

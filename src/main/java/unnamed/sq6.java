@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sq6 implements ic3 {
+public final class sq6 implements ObjectEncoder {
     public static final sq6 a = new sq6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class t36 implements ic3 {
+public final class t36 implements ObjectEncoder {
     public static final t36 a = new t36();
 
     @Override

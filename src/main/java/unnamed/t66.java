@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class t66 implements ic3 {
+public final class t66 implements ObjectEncoder {
     public static final t66 a = new t66();
 
     @Override

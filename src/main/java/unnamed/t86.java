@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class t86 implements ic3 {
+public final class t86 implements ObjectEncoder {
     public static final t86 a = new t86();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class t96 implements ic3 {
+public final class t96 implements ObjectEncoder {
     public static final t96 a = new t96();
 
     @Override

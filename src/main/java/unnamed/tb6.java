@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class tb6 implements ic3 {
+public final class tb6 implements ObjectEncoder {
     public static final tb6 a = new tb6();
 
     @Override

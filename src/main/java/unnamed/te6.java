@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class te6 implements ic3 {
+public final class te6 implements ObjectEncoder {
     public static final te6 a = new te6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class th6 implements ic3 {
+public final class th6 implements ObjectEncoder {
     public static final th6 a = new th6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ty6 implements ic3 {
+public final class ty6 implements ObjectEncoder {
     public static final ty6 a = new ty6();
 
     @Override

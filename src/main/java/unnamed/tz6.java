@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class tz6 implements ic3 {
+public final class tz6 implements ObjectEncoder {
     public static final tz6 a = new tz6();
 
     @Override

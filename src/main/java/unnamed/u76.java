@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class u76 implements ic3 {
+public final class u76 implements ObjectEncoder {
     public static final u76 a = new u76();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ul6 implements ic3 {
+public final class ul6 implements ObjectEncoder {
     public static final ul6 a = new ul6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class um6 implements ic3 {
+public final class um6 implements ObjectEncoder {
     public static final um6 a = new um6();
 
     @Override

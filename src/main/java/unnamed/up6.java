@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class up6 implements ic3 {
+public final class up6 implements ObjectEncoder {
     public static final up6 a = new up6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class us6 implements ic3 {
+public final class us6 implements ObjectEncoder {
     public static final us6 a = new us6();
 
     @Override

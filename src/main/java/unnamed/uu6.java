@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class uu6 implements ic3 {
+public final class uu6 implements ObjectEncoder {
     public static final uu6 a = new uu6();
 
     @Override

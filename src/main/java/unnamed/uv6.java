@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class uv6 implements ic3 {
+public final class uv6 implements ObjectEncoder {
     public static final uv6 a = new uv6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class uw6 implements ic3 {
+public final class uw6 implements ObjectEncoder {
     public static final uw6 a = new uw6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class v46 implements ic3 {
+public final class v46 implements ObjectEncoder {
     public static final v46 a = new v46();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class v56 implements ic3 {
+public final class v56 implements ObjectEncoder {
     public static final v56 a = new v56();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vg6 implements ic3 {
+public final class vg6 implements ObjectEncoder {
     public static final vg6 a = new vg6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vk6 implements ic3 {
+public final class vk6 implements ObjectEncoder {
     public static final vk6 a = new vk6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vn6 implements ic3 {
+public final class vn6 implements ObjectEncoder {
     public static final vn6 a = new vn6();
 
     @Override

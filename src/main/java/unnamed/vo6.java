@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vo6 implements ic3 {
+public final class vo6 implements ObjectEncoder {
     public static final vo6 a = new vo6();
 
     @Override

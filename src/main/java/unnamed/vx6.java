@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vx6 implements ic3 {
+public final class vx6 implements ObjectEncoder {
     public static final vx6 a = new vx6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vy6 implements ic3 {
+public final class vy6 implements ObjectEncoder {
     public static final vy6 a = new vy6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class w66 implements ic3 {
+public final class w66 implements ObjectEncoder {
     public static final w66 a = new w66();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class w86 implements ic3 {
+public final class w86 implements ObjectEncoder {
     public static final w86 a = new w86();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class w96 implements ic3 {
+public final class w96 implements ObjectEncoder {
     public static final w96 a = new w96();
 
     @Override

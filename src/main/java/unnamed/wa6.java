@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wa6 implements ic3 {
+public final class wa6 implements ObjectEncoder {
     public static final wa6 a = new wa6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wb6 implements ic3 {
+public final class wb6 implements ObjectEncoder {
     public static final wb6 a = new wb6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wc6 implements ic3 {
+public final class wc6 implements ObjectEncoder {
     public static final wc6 a = new wc6();
 
     @Override

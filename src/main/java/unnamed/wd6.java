@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wd6 implements ic3 {
+public final class wd6 implements ObjectEncoder {
     public static final wd6 a = new wd6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class we6 implements ic3 {
+public final class we6 implements ObjectEncoder {
     public static final we6 a = new we6();
 
     @Override

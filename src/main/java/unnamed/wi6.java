@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wi6 implements ic3 {
+public final class wi6 implements ObjectEncoder {
     public static final wi6 a = new wi6();
 
     @Override

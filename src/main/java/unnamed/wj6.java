@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wj6 implements ic3 {
+public final class wj6 implements ObjectEncoder {
     public static final wj6 a = new wj6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wr6 implements ic3 {
+public final class wr6 implements ObjectEncoder {
     public static final wr6 a = new wr6();
 
     @Override

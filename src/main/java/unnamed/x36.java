@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class x36 implements ic3 {
+public final class x36 implements ObjectEncoder {
     public static final x36 a = new x36();
 
     @Override

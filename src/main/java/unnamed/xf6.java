@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xf6 implements ic3 {
+public final class xf6 implements ObjectEncoder {
     public static final xf6 a = new xf6();
 
     @Override

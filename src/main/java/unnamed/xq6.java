@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xq6 implements ic3 {
+public final class xq6 implements ObjectEncoder {
     public static final xq6 a = new xq6();
 
     @Override

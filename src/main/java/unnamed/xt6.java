@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xt6 implements ic3 {
+public final class xt6 implements ObjectEncoder {
     public static final xt6 a = new xt6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class y46 implements ic3 {
+public final class y46 implements ObjectEncoder {
     public static final y46 a = new y46();
 
     @Override

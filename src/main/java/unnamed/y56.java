@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class y56 implements ic3 {
+public final class y56 implements ObjectEncoder {
     public static final y56 a = new y56();
 
     @Override

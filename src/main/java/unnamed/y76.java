@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class y76 implements ic3 {
+public final class y76 implements ObjectEncoder {
     public static final y76 a = new y76();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class yh6 implements ic3 {
+public final class yh6 implements ObjectEncoder {
     public static final yh6 a = new yh6();
 
     @Override

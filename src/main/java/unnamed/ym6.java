@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ym6 implements ic3 {
+public final class ym6 implements ObjectEncoder {
     public static final ym6 a = new ym6();
 
     @Override

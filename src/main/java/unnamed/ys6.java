@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ys6 implements ic3 {
+public final class ys6 implements ObjectEncoder {
     public static final ys6 a = new ys6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class yu6 implements ic3 {
+public final class yu6 implements ObjectEncoder {
     public static final yu6 a = new yu6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class yv6 implements ic3 {
+public final class yv6 implements ObjectEncoder {
     public static final yv6 a = new yv6();
 
     @Override

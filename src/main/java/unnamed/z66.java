@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class z66 implements ic3 {
+public final class z66 implements ObjectEncoder {
     public static final z66 a = new z66();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class z96 implements ic3 {
+public final class z96 implements ObjectEncoder {
     public static final z96 a = new z96();
 
     @Override

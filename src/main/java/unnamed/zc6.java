@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zc6 implements ic3 {
+public final class zc6 implements ObjectEncoder {
     public static final zc6 a = new zc6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ze6 implements ic3 {
+public final class ze6 implements ObjectEncoder {
     public static final ze6 a = new ze6();
 
     @Override

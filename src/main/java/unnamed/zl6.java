@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zl6 implements ic3 {
+public final class zl6 implements ObjectEncoder {
     public static final zl6 a = new zl6();
 
     @Override

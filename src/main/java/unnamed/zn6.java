@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zn6 implements ic3 {
+public final class zn6 implements ObjectEncoder {
     public static final zn6 a = new zn6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zo6 implements ic3 {
+public final class zo6 implements ObjectEncoder {
     public static final zo6 a = new zo6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zp6 implements ic3 {
+public final class zp6 implements ObjectEncoder {
     public static final zp6 a = new zp6();
 
     @Override

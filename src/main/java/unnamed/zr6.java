@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zr6 implements ic3 {
+public final class zr6 implements ObjectEncoder {
     public static final zr6 a = new zr6();
 
     @Override

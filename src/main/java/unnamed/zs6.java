@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zs6 implements ic3 {
+public final class zs6 implements ObjectEncoder {
     public static final zs6 a = new zs6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zw6 implements ic3 {
+public final class zw6 implements ObjectEncoder {
     public static final zw6 a = new zw6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zx6 implements ic3 {
+public final class zx6 implements ObjectEncoder {
     public static final zx6 a = new zx6();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zy6 implements ic3 {
+public final class zy6 implements ObjectEncoder {
     public static final zy6 a = new zy6();
 
     @Override

@@ -144,7 +144,7 @@ public class MultiWrapperTest {
         assertSame(camera.q, shutDown(camera, useCases).c);
 
         camera.p = 1;
-        assertTrue(shutDown(camera, useCases).c == z92.X && camera.p == 5);
+        assertTrue(shutDown(camera, useCases).c == ImmediateFuture.NULL_FUTURE && camera.p == 5);
         camera.p = 2;
         assertThrows(IllegalStateException.class, () -> shutDown(camera, useCases));
 

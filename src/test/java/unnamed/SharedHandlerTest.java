@@ -179,7 +179,7 @@ public class SharedHandlerTest {
 
     @Test
     public void registerEncoders() {
-        s91 config = new s91();
+        EncoderConfig config = new EncoderConfig();
         config.a(c87.class, ThrowingConverter.INSTANCE);
         handler.registerEncoders(config);
         assertEquals(200, config.encoders.size());

@@ -5,10 +5,10 @@ import java.util.HashMap;
 /**
  * Encoder registry: one encoder for each class; a later registration replaces the earlier one.
  */
-public final class s91 {
+public final class EncoderConfig {
     public final HashMap encoders = new HashMap();
 
-    public void a(Class type, ic3 encoder) {
+    public void a(Class type, ObjectEncoder encoder) {
         this.encoders.put(type, encoder);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class ud1 {
+public class NullErrors {
     // A null check failed: throws NullPointerException with the message.
-    public static void k(String message) {
+    public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface t41 {
+public interface Releaser {
     void release(Object consumer);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clocks in microseconds.
  */
-public interface h35 {
+public interface MicrosClock {
     long nanoTimeMicros();
 
     long elapsedRealtimeMicros();

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface t84 {
+public interface BitmapRecycler {
     void recycle(Object bitmap);
 }

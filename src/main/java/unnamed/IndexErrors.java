@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class vc3 {
-    public static void a() {
+public final class IndexErrors {
+    public static void outOfBounds() {
         throw new IndexOutOfBoundsException();
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class m42 {
-    public static void g() {
+public final class ElementErrors {
+    public static void noSuchElement() {
         throw new NoSuchElementException();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface lh1 {
+public interface ByteCounter {
     int getByteCount(Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface wd5 {
+public interface WritableArrayConverter {
     Object intArrayToWritable(Object intArray);
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The output of an encoder.
  */
-public interface jc3 {
+public interface ObjectEncoderContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ax {
+public interface ByteCopier {
     byte[] copyBytes(byte[] src, int srcPos, int length);
 }

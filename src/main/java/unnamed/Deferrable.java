@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface we5 {
+public interface Deferrable {
     boolean isDeferred();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class me6 {
+public class FutureAdapter {
     // Makes a future and hands its completer to the resolver.
-    public static ListenableFuture a(jm0 resolver) {
+    public static ListenableFuture getFuture(jm0 resolver) {
         FetchCompleter completer = new FetchCompleter();
         CompleterFuture future = new CompleterFuture(completer);
         completer.b = future;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public interface z94 {
+public interface DrawableFactory {
     Drawable newDrawable(DecodedImage image);
 
     boolean isDrawableImage(DecodedImage image);

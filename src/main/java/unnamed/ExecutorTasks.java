@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ag0 {
+public class ExecutorTasks {
     // Runs the task on the executor.
-    public static void m(Object executor, Object task) {
+    public static void execute(Object executor, Object task) {
         ((Executor) executor).execute((Runnable) task);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Writes a value into an encoder's output.
  */
-public interface ic3 {
+public interface ObjectEncoder {
     void encode(Object value, Object output);
 }
