@@ -212,7 +212,7 @@ public class MultiWrapper implements
                             throw new IllegalStateException("Timeout to wait main thread execution");
                         }
                     } catch (InterruptedException interruptedException) {
-                        throw new bp((Throwable) interruptedException);
+                        throw new bp(interruptedException);
                     }
                 }
                 CameraX cameraX = (CameraX) provider.d;
@@ -274,7 +274,7 @@ public class MultiWrapper implements
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        Object object = ((c40) this.target).K(new hr0(collector, 0), continuation);
+        Object object = ((ValuesFlow) this.target).collect(new hr0(collector, 0), continuation);
         // The suspension marker is passed through so the caller suspends. A finished collection
         // yields Unit.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
@@ -313,7 +313,7 @@ public class MultiWrapper implements
     public boolean getBoolean(String s) {
         s = this.getParam(s);
         // "1" or any case of "true" gives true. A missing key gives false.
-        return "1".equals(s) || Boolean.parseBoolean((String) s);
+        return "1".equals(s) || Boolean.parseBoolean(s);
     }
 
     /**
@@ -399,14 +399,12 @@ public class MultiWrapper implements
     }
 
     public Long getEventTime() {
-        String string2 = this.getParam("gcm.n.event_time");
-        if (!TextUtils.isEmpty((CharSequence) string2)) {
+        String value = this.getParam("gcm.n.event_time");
+        if (!TextUtils.isEmpty(value)) {
             try {
-                Long l = Long.parseLong((String) string2);
-                return l;
+                return Long.parseLong(value);
             } catch (NumberFormatException numberFormatException) {
-                String string3 = stripNotificationPrefix("gcm.n.event_time");
-                Log.w((String) "NotificationParams", (String) new StringBuilder().append((String) "Couldn't parse value of ").append(string3).append((String) "(").append(string2).append((String) ") into a long").toString());
+                Log.w("NotificationParams", "Couldn't parse value of " + stripNotificationPrefix("gcm.n.event_time") + "(" + value + ") into a long");
             }
         }
         return null;
@@ -732,7 +730,7 @@ public class MultiWrapper implements
             case 1:
                 // kind 1 expects a LinkedHashSet target.
                 Set set = (LinkedHashSet) this.target;
-                return "ResolvedFeatureGroup(features=" + (Object) set + ")";
+                return "ResolvedFeatureGroup(features=" + set + ")";
         }
         return super.toString();
     }
@@ -745,7 +743,7 @@ public class MultiWrapper implements
         if (drawableUtil == null) {
             animatedFactoryV2Impl.l = drawableUtil = new AnimatedDrawableUtil();
         }
-        return new AnimatedImage(drawableUtil, imageResult, rect, (boolean) animatedFactoryV2Impl.d);
+        return new AnimatedImage(drawableUtil, imageResult, rect, animatedFactoryV2Impl.d);
     }
 
     @Override

@@ -41,8 +41,6 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
 
   @Override
   public JavaScriptExecutor create() {
-    Object companionObject = HermesExecutor.a;
-    HermesExecutorCompanion companion = HermesExecutor.a;
     // Each call builds fresh hybrid data, so every create() returns a new, unshared executor.
     HybridData hybridData = HermesExecutorCompanion.a();
     return new HermesExecutor(hybridData);
@@ -91,31 +89,32 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
     TYPE_7 = new SharedHandler(7);
   }
   /**
-   * Converts each element with toJsValue and drops those that map to null, which are unsupported
-   * types. Elements are converted with null params, so nested arrays always take the ArrayValue branch.
+   * Converts each element with createConstantValue and drops those that map to null, which are
+   * unsupported types. Elements are converted with null params, so nested arrays always take the
+   * ArrayValue branch.
    */
-  public static ArrayValue toJsArray(
+  public static ArrayValue createArrayValue(
     List data,
     ModuleDescriptor params,
     PrimitiveType type) {
     Iterable elements = Lists.toList(data);
-    ArrayList jsValues = new ArrayList();
+    ArrayList values = new ArrayList();
     for (Object item : elements) {
-      ConstantValue jsValue = toJsValue(null, item);
-      if (jsValue != null) {
-        jsValues.add(jsValue);
+      ConstantValue value = createConstantValue(null, item);
+      if (value != null) {
+        values.add(value);
       }
     }
     // With params, the element type goes through params.g().q(type); without them it is wrapped in
     // k(10, type).
     if (params != null) {
-      return new TypedArrayValue(jsValues, params.g().q(type));
+      return new TypedArrayValue(values, params.g().q(type));
     }
-    return new ArrayValue(jsValues, new k(
+    return new ArrayValue(values, new k(
       10, type));
   }
   // Maps a boxed value, a string, a primitive array or null to its constant value; other types give null.
-  public static ConstantValue toJsValue(b53 params, Object item) {
+  public static ConstantValue createConstantValue(b53 params, Object item) {
     if (item instanceof Byte) {
       return new ByteValue(((Number)item).byteValue());
     }
@@ -156,7 +155,7 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
           elements.add(Byte.valueOf(b0));
         }
       }
-      return toJsArray(elements, params, PrimitiveType.BYTE);
+      return createArrayValue(elements, params, PrimitiveType.BYTE);
     }
     if (item instanceof short[]) {
       short[] shorts = ((short[])item);
@@ -167,7 +166,7 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
           elements1.add(Short.valueOf(v));
         }
       }
-      return toJsArray(elements1, params, PrimitiveType.SHORT);
+      return createArrayValue(elements1, params, PrimitiveType.SHORT);
     }
     if (item instanceof int[]) {
       int[] ints = ((int[])item);
@@ -178,11 +177,11 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
           elements2.add(Integer.valueOf(v1));
         }
       }
-      return toJsArray(elements2, params, PrimitiveType.INT);
+      return createArrayValue(elements2, params, PrimitiveType.INT);
     }
     if (item instanceof long[]) {
       // Long, float and double arrays are boxed by ArraysKt.toList instead of the inline loop.
-      return toJsArray(ArraysKt.toList(((long[])item)), params, PrimitiveType.LONG);
+      return createArrayValue(ArraysKt.toList(((long[])item)), params, PrimitiveType.LONG);
     }
     if (item instanceof char[]) {
       char[] chars = ((char[])item);
@@ -193,13 +192,13 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
           elements3.add(Character.valueOf(v2));
         }
       }
-      return toJsArray(elements3, params, PrimitiveType.CHAR);
+      return createArrayValue(elements3, params, PrimitiveType.CHAR);
     }
     if (item instanceof float[]) {
-      return toJsArray(ArraysKt.toList(((float[])item)), params, PrimitiveType.FLOAT);
+      return createArrayValue(ArraysKt.toList(((float[])item)), params, PrimitiveType.FLOAT);
     }
     if (item instanceof double[]) {
-      return toJsArray(ArraysKt.toList(((double[])item)), params, PrimitiveType.DOUBLE);
+      return createArrayValue(ArraysKt.toList(((double[])item)), params, PrimitiveType.DOUBLE);
     }
     if (item instanceof boolean[]) {
       boolean[] booleans = ((boolean[])item);
@@ -210,9 +209,9 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
           elements4.add(Boolean.valueOf(v3));
         }
       }
-      return toJsArray(elements4, params, PrimitiveType.BOOLEAN);
+      return createArrayValue(elements4, params, PrimitiveType.BOOLEAN);
     }
-    // Null gives NullValue(null) rather than null, so toJsArray keeps null elements and drops only
+    // Null gives NullValue(null) rather than null, so createArrayValue keeps null elements and drops only
     // unsupported types.
     if (item == null) {
       return new NullValue(null);
@@ -300,20 +299,20 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
   }
 
   @Override
-  public ModuleSelection resolveModule(Context context, String name, ModuleVersions dynamicLoader) {
-    ModuleSelection dynamicLoader0 = new ModuleSelection();
-    int images = dynamicLoader.a(context, name, true);
-    dynamicLoader0.b = images;
-    if(images != 0) {
-      dynamicLoader0.c = 1;
-      return dynamicLoader0;
+  public ModuleSelection resolveModule(Context context, String name, ModuleVersions versions) {
+    ModuleSelection selection = new ModuleSelection();
+    int localVersion = versions.a(context, name, true);
+    selection.b = localVersion;
+    if(localVersion != 0) {
+      selection.c = 1;
+      return selection;
     }
-    int remoteImages = dynamicLoader.c(context, name);
-    dynamicLoader0.a = remoteImages;
-    if(remoteImages != 0) {
-      dynamicLoader0.c = -1;
+    int remoteVersion = versions.c(context, name);
+    selection.a = remoteVersion;
+    if(remoteVersion != 0) {
+      selection.c = -1;
     }
-    return dynamicLoader0;
+    return selection;
   }
 
   @Override

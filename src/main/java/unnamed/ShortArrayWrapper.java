@@ -40,7 +40,7 @@ public final class ShortArrayWrapper implements TypedArrayView, KMappedMarker, T
 
     @Override
     public Iterator iterator() {
-        return new h0(this);
+        return new TypedArrayIterator(this);
     }
 
 }

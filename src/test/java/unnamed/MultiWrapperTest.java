@@ -205,9 +205,9 @@ public class MultiWrapperTest {
     @Test
     public void collect() {
         List<Object> got = new ArrayList<>();
-        assertSame(Unit.INSTANCE, new MultiWrapper(0, new c40(1, 2)).collect((v, c) -> got.add(v), null));
+        assertSame(Unit.INSTANCE, new MultiWrapper(0, new ValuesFlow(1, 2)).collect((v, c) -> got.add(v), null));
         assertEquals(List.of(1, 2), got);
-        assertSame(COROUTINE_SUSPENDED, new MultiWrapper(0, new c40(3)).collect((v, c) -> COROUTINE_SUSPENDED, null));
+        assertSame(COROUTINE_SUSPENDED, new MultiWrapper(0, new ValuesFlow(3)).collect((v, c) -> COROUTINE_SUSPENDED, null));
     }
 
     static class Rec implements Record {

@@ -60,35 +60,35 @@ public class SharedHandlerTest {
     }
 
     @Test
-    public void toJsValue() {
+    public void createConstantValue() {
         Object[] in = {(byte) 1, (short) 2, 3, 4L, 'c', 1.5f, 2.5, true, "s", null};
         Class[] out = {ByteValue.class, ShortValue.class, IntValue.class, LongValue.class, CharValue.class, PrimitiveValue.class, PrimitiveValue.class, PrimitiveValue.class, StringValue.class, NullValue.class};
         for (int i = 0; i < in.length; i++) {
-            ConstantValue value = SharedHandler.toJsValue(null, in[i]);
+            ConstantValue value = SharedHandler.createConstantValue(null, in[i]);
             assertSame(out[i], value.getClass());
             assertEquals(in[i], value.value);
         }
-        assertNull(SharedHandler.toJsValue(null, new Object()));
+        assertNull(SharedHandler.createConstantValue(null, new Object()));
         Object[] arrays = {new byte[] {1, 2}, new short[] {1, 2}, new int[] {1, 2}, new long[] {1, 2},
             new char[] {'a', 'b'}, new float[] {1, 2}, new double[] {1, 2}, new boolean[] {true, false}};
         Object[] firsts = {(byte) 1, (short) 1, 1, 1L, 'a', 1f, 1d, true};
         for (int i = 0; i < arrays.length; i++) {
-            List values = (List) SharedHandler.toJsValue(null, arrays[i]).value;
+            List values = (List) SharedHandler.createConstantValue(null, arrays[i]).value;
             assertEquals(2, values.size());
             assertEquals(firsts[i], ((ConstantValue) values.get(0)).value);
         }
-        assertEquals(List.of(), SharedHandler.toJsValue(null, new int[0]).value);
-        assertEquals(7, ((ConstantValue) ((List) SharedHandler.toJsValue(null, new int[] {7}).value).get(0)).value);
+        assertEquals(List.of(), SharedHandler.createConstantValue(null, new int[0]).value);
+        assertEquals(7, ((ConstantValue) ((List) SharedHandler.createConstantValue(null, new int[] {7}).value).get(0)).value);
     }
 
     @Test
     public void toJsArrayTypeAndDroppedElements() {
         b53 params = (b53) Proxy.newProxyInstance(b53.class.getClassLoader(), new Class[] {b53.class},
             (p, m, args) -> (ModuleDescriptor.Builtins) type -> "array of " + type);
-        ArrayValue withParams = (ArrayValue) SharedHandler.toJsValue(params, new int[] {1, 2});
+        ArrayValue withParams = (ArrayValue) SharedHandler.createConstantValue(params, new int[] {1, 2});
         assertTrue(withParams instanceof TypedArrayValue);
         assertEquals("array of INT", withParams.computeType.invoke(null));
-        ArrayValue without = SharedHandler.toJsArray(Arrays.asList(1, new Object(), null), null, PrimitiveType.LONG);
+        ArrayValue without = SharedHandler.createArrayValue(Arrays.asList(1, new Object(), null), null, PrimitiveType.LONG);
         assertSame(ArrayValue.class, without.getClass());
         assertEquals("array of LONG", without.computeType.invoke(params));
         List values = (List) without.value;

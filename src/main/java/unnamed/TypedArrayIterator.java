@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
 /**
  * Iterates a typed array by index.
  */
-public final class h0 implements Iterator {
+public final class TypedArrayIterator implements Iterator {
     public final TypedArrayView a;
     public int b;
 
-    public h0(TypedArrayView a) {
+    public TypedArrayIterator(TypedArrayView a) {
         this.a = a;
     }
 
