@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl;
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import expo.modules.kotlin.records.Record;
@@ -168,7 +169,7 @@ public class MultiWrapper implements
         // A y of 0 counts as success. Any other result goes to the callbacks only if client.o is
         // set.
         boolean success = result.y == 0;
-        com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) this.target;
+        BaseGmsClient client = (BaseGmsClient) this.target;
         if (success) {
             client.l(null, client.w);
             return;
@@ -799,7 +800,7 @@ public class MultiWrapper implements
     /**
      * kind 5. A null client throws at once.
      */
-    public MultiWrapper(com.google.android.gms.common.internal.a client) {
+    public MultiWrapper(BaseGmsClient client) {
         this.kind = 5;
         Objects.requireNonNull(client);
         this.target = client;

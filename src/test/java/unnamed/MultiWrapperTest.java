@@ -13,7 +13,7 @@ import android.view.*;
 import android.widget.*;
 
 import com.android.internal.policy.PhoneWindow;
-import com.google.android.gms.common.internal.a;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl;
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
 
@@ -99,7 +99,7 @@ public class MultiWrapperTest {
 
     @Test
     public void connectionResult() {
-        a client = new a();
+        var client = new BaseGmsClient();
         client.w = "scopes";
         var w = new MultiWrapper(client);
         w.onConnectionResult(new ConnectionResult());

@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 
 import unnamed.ConnectionCallbacks;
 
-public class a {
+public class BaseGmsClient {
     // o: the failure callbacks (may be null); w: the scopes to request.
     public ConnectionCallbacks o;
     public Object w;
