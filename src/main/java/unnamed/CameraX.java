@@ -19,7 +19,7 @@ public class CameraX {
     public Object r;
 
     // Cancels the pending initialization, if any.
-    public static void a(Object r) {
+    public static void cancelInitialization(Object r) {
         if (r != null) {
             ((Future) r).cancel(true);
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Receives a failed connection result.
 public interface ConnectionFailedListener {
-    void a(ConnectionResult result);
+    void onConnectionFailed(ConnectionResult result);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class DecodedImage {
     // Its size in bytes.
-    public abstract int e0();
+    public abstract int getSizeInBytes();
 }

@@ -14,7 +14,7 @@ public final class DrawableImage extends DecodedImage {
 
     // Four bytes a pixel at the drawable's own size; a side with no size (-1) counts as 0.
     @Override
-    public int e0() {
+    public int getSizeInBytes() {
         return this.Y == null ? 0 : Math.max(0, this.Y.getIntrinsicWidth()) * Math.max(0, this.Y.getIntrinsicHeight()) * 4;
     }
 }

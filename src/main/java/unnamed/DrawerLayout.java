@@ -14,17 +14,17 @@ public class DrawerLayout {
     public final HashSet<View> open = new HashSet<>();
 
     // True for a drawer: a child whose gravity pulls it to a side (left, right, start or end).
-    public static boolean j(View view) {
+    public static boolean isDrawerView(View view) {
         int gravity = ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity;
         return gravity != FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY && (gravity & (Gravity.AXIS_PULL_BEFORE | Gravity.AXIS_PULL_AFTER)) != 0;
     }
 
-    public int f(View view) {
+    public int getDrawerLockMode(View view) {
         return locks.getOrDefault(view, 0);
     }
 
     // Closes the drawer.
-    public void b(View view) {
+    public void closeDrawer(View view) {
         open.remove(view);
     }
 }

@@ -40,7 +40,7 @@ public final class Example {
         bytes.putShort((short) 7).putShort((short) -1).putShort((short) 1000);
         List shorts = new ArrayList();
         new ShortArrayWrapper(new JavaScriptTypedArray(bytes, 3)).iterator()
-                .forEachRemaining(value -> shorts.add(((ShortElement) value).a));
+                .forEachRemaining(value -> shorts.add(((ShortElement) value).value));
         System.out.println("16-bit values: " + shorts);
 
         StateDispatcher dispatcher = new StateDispatcher(new DispatcherConfig("Example", Runnable::run));

@@ -1,9 +1,9 @@
 package unnamed;
 
-// A registry entry that answers lookup requests through h0 (itself unless set).
+// A registry entry that answers lookup requests through delegate (itself unless set).
 public abstract class LookupEntry implements RegistryEntry {
-    public LookupEntry h0 = this;
+    public LookupEntry delegate = this;
 
     // The match for the request, or null.
-    public abstract LookupResult Y(LookupRequest request);
+    public abstract LookupResult match(LookupRequest request);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A lookup request; a is its key.
+// A lookup request.
 public class LookupRequest {
-    public LookupKey a;
+    public LookupKey key;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Module context: g() gives its built-ins.
+ * Module context: getBuiltIns() gives its built-ins.
  */
 public interface ModuleDescriptor {
-    Builtins g();
+    Builtins getBuiltIns();
 
     interface Builtins {
         // The primitive-array type whose elements are of the given type.
-        Object q(PrimitiveType type);
+        Object getPrimitiveArrayType(PrimitiveType type);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Chosen module: b the local version, a the remote one, c the choice (1 local, -1 remote, 0 none).
+ * Chosen module: its local and remote versions, and the choice (1 local, -1 remote, 0 none).
  */
 public final class ModuleSelection {
-    public int a;
-    public int b;
-    public int c;
+    public int remoteVersion;
+    public int localVersion;
+    public int choice;
 }

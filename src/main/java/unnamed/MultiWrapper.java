@@ -176,7 +176,7 @@ public class MultiWrapper implements
         }
         ConnectionCallbacks callbacks = client.o;
         if (callbacks != null) {
-            ((ConnectionFailedListener) callbacks.x).a(result);
+            ((ConnectionFailedListener) callbacks.x).onConnectionFailed(result);
         }
     }
 
@@ -237,7 +237,7 @@ public class MultiWrapper implements
                             }
                             if (state == 2 || state == 3) {
                                 current.p = 5;
-                                CameraX.a(current.r);
+                                CameraX.cancelInitialization(current.r);
                                 current.q = FutureAdapter.getFuture(new jm0(7, current));
                             }
                             shutdownFuture = current.q;
@@ -490,12 +490,12 @@ public class MultiWrapper implements
     @Override
     public LookupResult find(LookupRequest request) {
         Registry registry = (Registry) this.target;
-        LookupKey key = request.a;
+        LookupKey key = request.key;
         ArrayList list = new ArrayList<>();
         registry.b(key, list);
         for (RegistryEntry entry : (ArrayList<RegistryEntry>) list) {
             if (!(entry instanceof LookupEntry)) continue;
-            LookupResult found = ((LookupEntry) entry).h0.Y(request);
+            LookupResult found = ((LookupEntry) entry).delegate.match(request);
             if (found == null) continue;
             return found;
         }
@@ -616,10 +616,10 @@ public class MultiWrapper implements
     @Override
     public boolean performAction(View view) {
         DrawerLayout layout = (DrawerLayout) this.target;
-        // Acts only when DrawerLayout.j(view) holds and f(view) is not 2. The result tells whether the
-        // action was handled.
-        if (DrawerLayout.j(view) && layout.f(view) != 2) {
-            layout.b(view);
+        // Acts only when DrawerLayout.isDrawerView(view) holds and the lock mode is not 2. The result
+        // tells whether the action was handled.
+        if (DrawerLayout.isDrawerView(view) && layout.getDrawerLockMode(view) != 2) {
+            layout.closeDrawer(view);
             return true;
         }
         return false;
@@ -648,9 +648,10 @@ public class MultiWrapper implements
             portWrappers[i] = port;
         }
         WebMessagePayload payload;
-        // When WebViewFeature.a.b() holds, type 0 is read as a string and type 1 as an array buffer. Any
-        // other type drops the message. Otherwise the older getData string is used.
-        if (WebViewFeature.a.b()) {
+        // When WebViewFeature.WEB_MESSAGE_ARRAY_BUFFER.isSupported() holds, type 0 is read as a string
+        // and type 1 as an array buffer. Any other type drops the message. Otherwise the older getData
+        // string is used.
+        if (WebViewFeature.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
             WebMessagePayloadBoundaryInterface payloadInterface = (WebMessagePayloadBoundaryInterface) BoundaryProxies.create(WebMessagePayloadBoundaryInterface.class,
                     webMessage.getMessagePayload());
             int type = payloadInterface.getType();

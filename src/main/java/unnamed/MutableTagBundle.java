@@ -10,7 +10,7 @@ public final class MutableTagBundle extends TagBundle {
         super(new ArrayMap());
     }
 
-    public static MutableTagBundle a() {
+    public static MutableTagBundle create() {
         return new MutableTagBundle();
     }
 }

@@ -9,12 +9,12 @@ public final class Settings {
     public static final Object f = new Object();
 
     public final List a;
-    public final Options b;
+    public final OptionsBundle b;
     public final int c;
     public final List d;
     public final TagBundle e;
 
-    public Settings(List a, Options b, int c, List d, TagBundle e) {
+    public Settings(List a, OptionsBundle b, int c, List d, TagBundle e) {
         this.a = a;
         this.b = b;
         this.c = c;

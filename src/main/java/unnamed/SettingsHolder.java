@@ -16,14 +16,14 @@ public final class SettingsHolder {
      */
     public SettingsHolder() {
         HashSet set = new HashSet<>();
-        MutableOptions options = MutableOptions.f();
+        MutableOptionsBundle options = MutableOptionsBundle.create();
         ArrayList list = new ArrayList<>();
-        TagBundle bundle = MutableTagBundle.a();
+        TagBundle bundle = MutableTagBundle.create();
         Object defaultValue = Settings.f;
         ArrayList setCopy = new ArrayList<>(set);
-        Options optionsCopy = Options.d(options);
+        OptionsBundle optionsCopy = OptionsBundle.from(options);
         ArrayList listCopy = new ArrayList<>(list);
-        TagBundle emptyBundle = TagBundle.b;
+        TagBundle emptyBundle = TagBundle.EMPTY;
         ArrayMap map = new ArrayMap<>();
         ArrayMap source = bundle.a;
         // This is a shallow copy: later changes to the source map do not reach the settings, but

@@ -105,10 +105,10 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
         values.add(value);
       }
     }
-    // With params, the element type goes through params.g().q(type); without them it is wrapped in
-    // k(10, type).
+    // With params, the element type goes through params.getBuiltIns().getPrimitiveArrayType(type);
+    // without them it is wrapped in k(10, type).
     if (params != null) {
-      return new TypedArrayValue(values, params.g().q(type));
+      return new TypedArrayValue(values, params.getBuiltIns().getPrimitiveArrayType(type));
     }
     return new ArrayValue(values, new k(
       10, type));
@@ -249,7 +249,7 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
 
   @Override
   public int getByteCount(Object bitmap) {
-    return ((DecodedImage)bitmap).e0();
+    return ((DecodedImage)bitmap).getSizeInBytes();
   }
 
   @Override
@@ -301,16 +301,16 @@ implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter
   @Override
   public ModuleSelection resolveModule(Context context, String name, ModuleVersions versions) {
     ModuleSelection selection = new ModuleSelection();
-    int localVersion = versions.a(context, name, true);
-    selection.b = localVersion;
+    int localVersion = versions.getLocalVersion(context, name, true);
+    selection.localVersion = localVersion;
     if(localVersion != 0) {
-      selection.c = 1;
+      selection.choice = 1;
       return selection;
     }
-    int remoteVersion = versions.c(context, name);
-    selection.a = remoteVersion;
+    int remoteVersion = versions.getRemoteVersion(context, name);
+    selection.remoteVersion = remoteVersion;
     if(remoteVersion != 0) {
-      selection.c = -1;
+      selection.choice = -1;
     }
     return selection;
   }

@@ -4,9 +4,9 @@ package unnamed;
  * A 16-bit element value.
  */
 public final class ShortElement {
-    public final short a;
+    public final short value;
 
-    public ShortElement(short a) {
-        this.a = a;
+    public ShortElement(short value) {
+        this.value = value;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Observes the state of a StateDispatcher.
  */
 public interface StateObserver {
-    void a(Object state);
+    void onNewData(Object state);
 }

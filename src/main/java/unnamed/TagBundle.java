@@ -6,7 +6,7 @@ import android.util.ArrayMap;
  * A bundle of tags, from String keys to values.
  */
 public class TagBundle {
-    public static final TagBundle b = new TagBundle(new ArrayMap());
+    public static final TagBundle EMPTY = new TagBundle(new ArrayMap());
 
     public final ArrayMap a;
 

@@ -7,16 +7,16 @@ import java.util.NoSuchElementException;
  * Iterates a typed array by index.
  */
 public final class TypedArrayIterator implements Iterator {
-    public final TypedArrayView a;
-    public int b;
+    public final TypedArrayView view;
+    public int index;
 
-    public TypedArrayIterator(TypedArrayView a) {
-        this.a = a;
+    public TypedArrayIterator(TypedArrayView view) {
+        this.view = view;
     }
 
     @Override
     public boolean hasNext() {
-        return this.b < this.a.getLength();
+        return this.index < this.view.getLength();
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class TypedArrayIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return this.a.get(this.b++);
+        return this.view.get(this.index++);
     }
 }

@@ -16,6 +16,6 @@ public final class k implements Function1 {
 
     @Override
     public Object invoke(Object module) {
-        return ((ModuleDescriptor) module).g().q((PrimitiveType) this.captured);
+        return ((ModuleDescriptor) module).getBuiltIns().getPrimitiveArrayType((PrimitiveType) this.captured);
     }
 }

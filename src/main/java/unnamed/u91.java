@@ -21,7 +21,7 @@ public final class u91 implements Runnable {
     public void run() {
         switch (this.b) {
             case 3:
-                ((StateObserver) ((Map.Entry) this.a).getKey()).a(this.c);
+                ((StateObserver) ((Map.Entry) this.a).getKey()).onNewData(this.c);
                 break;
             default:
                 ((StateDispatcher) this.a).observers.remove(this.c);

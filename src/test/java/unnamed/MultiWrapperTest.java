@@ -289,19 +289,19 @@ public class MultiWrapperTest {
     @Test
     public void find() {
         var req = new LookupRequest();
-        req.a = new LookupKey();
+        req.key = new LookupKey();
         var reg = new Registry();
-        reg.a.put(req.a, new ArrayList<>(List.of(new RegistryEntry() {})));
+        reg.a.put(req.key, new ArrayList<>(List.of(new RegistryEntry() {})));
         var hit = new LookupResult();
         for (LookupResult answer : new LookupResult[]{null, hit, new LookupResult()}) {
-            reg.a.get(req.a).add(new LookupEntry() {
-                public LookupResult Y(LookupRequest request) {
+            reg.a.get(req.key).add(new LookupEntry() {
+                public LookupResult match(LookupRequest request) {
                     return answer;
                 }
             });
         }
         assertSame(hit, new MultiWrapper(0, reg).find(req));
-        req.a = new LookupKey();
+        req.key = new LookupKey();
         assertNull(new MultiWrapper(0, reg).find(req));
     }
 

@@ -120,7 +120,7 @@ public class SharedHandlerTest {
     public void imageHelpers() {
         DecodedImage plain = new DecodedImage() {
             @Override
-            public int e0() {
+            public int getSizeInBytes() {
                 return 42;
             }
         };
@@ -150,16 +150,16 @@ public class SharedHandlerTest {
     private int[] resolve(int local, int remote) {
         ModuleSelection r = handler.resolveModule(null, "m", new ModuleVersions() {
             @Override
-            public int a(Context context, String name, boolean flag) {
+            public int getLocalVersion(Context context, String name, boolean flag) {
                 return local;
             }
 
             @Override
-            public int c(Context context, String name) {
+            public int getRemoteVersion(Context context, String name) {
                 return remote;
             }
         });
-        return new int[] {r.a, r.b, r.c};
+        return new int[] {r.remoteVersion, r.localVersion, r.choice};
     }
 
     @Test

@@ -82,7 +82,7 @@ public class SmallClassesTest {
         assertTrue(settings.a.isEmpty() && settings.d.isEmpty() && settings.b.a.isEmpty() && settings.e.a.isEmpty());
         assertNotSame(second.settings.a, settings.a);
         assertNotSame(second.settings.e.a, settings.e.a);
-        assertNotSame(TagBundle.b, settings.e);
+        assertNotSame(TagBundle.EMPTY, settings.e);
         assertThrows(UnsupportedOperationException.class, () -> settings.b.a.put("k", "v"));
     }
 
@@ -92,9 +92,9 @@ public class SmallClassesTest {
         bytes.putShort((short) 1).putShort((short) -2).putShort((short) 300);
         ShortArrayWrapper wrapper = new ShortArrayWrapper(new JavaScriptTypedArray(bytes, 3));
         assertEquals(3, wrapper.getLength());
-        assertEquals(300, ((ShortElement) wrapper.get(2)).a);
+        assertEquals(300, ((ShortElement) wrapper.get(2)).value);
         List out = new ArrayList();
-        wrapper.iterator().forEachRemaining(value -> out.add(((ShortElement) value).a));
+        wrapper.iterator().forEachRemaining(value -> out.add(((ShortElement) value).value));
         assertEquals(Arrays.asList((short) 1, (short) -2, (short) 300), out);
         assertThrows(IndexOutOfBoundsException.class, () -> wrapper.get(3));
         assertThrows(IndexOutOfBoundsException.class, () -> wrapper.get(-1));

@@ -7,15 +7,15 @@ import java.util.Map;
 /**
  * Options held in a map.
  */
-public class Options {
+public class OptionsBundle {
     public final Map a;
 
-    public Options(Map a) {
+    public OptionsBundle(Map a) {
         this.a = a;
     }
 
     // An immutable copy that shares no container with the given options.
-    public static Options d(MutableOptions options) {
-        return new Options(Collections.unmodifiableMap(new HashMap(options.a)));
+    public static OptionsBundle from(MutableOptionsBundle options) {
+        return new OptionsBundle(Collections.unmodifiableMap(new HashMap(options.a)));
     }
 }
