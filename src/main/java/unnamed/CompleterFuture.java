@@ -9,14 +9,14 @@ import java.util.concurrent.Executor;
  * The future of a completer.
  */
 public final class CompleterFuture extends CompletableFuture implements ListenableFuture {
-    public final FetchCompleter a;
+    public final FetchCompleter completer;
 
-    public CompleterFuture(FetchCompleter a) {
-        this.a = a;
+    public CompleterFuture(FetchCompleter completer) {
+        this.completer = completer;
     }
 
     // Fails the future; true if it was not done before.
-    public boolean b(Throwable e) {
+    public boolean setException(Throwable e) {
         return completeExceptionally(e);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Completer of a fetch: a is a debug tag, b the future it completes, c a helper future.
+ * Completer of a future: a debug tag, the future it completes, and a helper future.
  */
 public final class FetchCompleter {
-    public Object a;
-    public CompleterFuture b;
-    public HelperFuture c;
+    public Object tag;
+    public CompleterFuture future;
+    public HelperFuture helperFuture;
 }

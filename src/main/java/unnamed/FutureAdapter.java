@@ -7,8 +7,8 @@ public class FutureAdapter {
     public static ListenableFuture getFuture(jm0 resolver) {
         FetchCompleter completer = new FetchCompleter();
         CompleterFuture future = new CompleterFuture(completer);
-        completer.b = future;
-        completer.a = resolver.attachCompleter(completer);
+        completer.future = future;
+        completer.tag = resolver.attachCompleter(completer);
         return future;
     }
 }

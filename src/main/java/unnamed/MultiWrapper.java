@@ -199,7 +199,7 @@ public class MultiWrapper implements
                 CameraProvider provider = (CameraProvider) this.target;
                 uq1 task = new uq1(6, provider);
                 // When jg7.b() is false, the caller blocks for up to 30 s (30000 ms). A timeout
-                // throws IllegalStateException, and an interrupt is rethrown wrapped in bp.
+                // throws IllegalStateException, and an interrupt is rethrown wrapped in UncheckedException.
                 if (jg7.b()) {
                     task.run();
                 } else {
@@ -213,7 +213,7 @@ public class MultiWrapper implements
                             throw new IllegalStateException("Timeout to wait main thread execution");
                         }
                     } catch (InterruptedException interruptedException) {
-                        throw new bp(interruptedException);
+                        throw new UncheckedException(interruptedException);
                     }
                 }
                 CameraX cameraX = (CameraX) provider.d;

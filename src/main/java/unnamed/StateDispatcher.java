@@ -53,18 +53,18 @@ public final class StateDispatcher implements o91, Observable {
     @Override
     public final ListenableFuture fetch() {
         FetchCompleter completer = new FetchCompleter();
-        completer.c = new HelperFuture();
+        completer.helperFuture = new HelperFuture();
         CompleterFuture future = new CompleterFuture(completer);
-        completer.b = future;
-        completer.a = lm0.class;
+        completer.future = future;
+        completer.tag = lm0.class;
         try {
             // The work runs on config.h. If submission throws, the returned future fails with that
             // exception and nothing is thrown to the caller.
             this.config.h.execute(new aa1(this, completer, 0));
-            completer.a = "fetchData";
+            completer.tag = "fetchData";
             return future;
         } catch (Exception e) {
-            future.b(e);
+            future.setException(e);
             return future;
         }
     }

@@ -16,6 +16,6 @@ public final class aa1 implements Runnable {
 
     @Override
     public void run() {
-        this.b.b.complete(this.a.state);
+        this.b.future.complete(this.a.state);
     }
 }

@@ -12,7 +12,7 @@ public class jm0 {
 
     // Completes the future once the work already queued on the camera's handler has run.
     public Object attachCompleter(FetchCompleter completer) {
-        ((CameraX) a).e.post(() -> completer.b.complete(null));
+        ((CameraX) a).e.post(() -> completer.future.complete(null));
         return "CameraX shutdown";
     }
 }

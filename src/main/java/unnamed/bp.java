@@ -1,8 +1,0 @@
-package unnamed;
-
-// Unchecked wrapper of a checked cause.
-public class bp extends RuntimeException {
-    public bp(Throwable cause) {
-        super(cause);
-    }
-}
