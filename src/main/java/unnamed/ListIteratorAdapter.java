@@ -8,14 +8,14 @@ public final class ListIteratorAdapter extends ReadOnlyIteratorBase implements L
     public final ReadOnlyList list;
 
     /**
-     * The size is captured once, so later changes to the list's size are not seen. s87.f checks
-     * startIndex against that size before it is stored.
+     * The size is captured once, so later changes to the list's size are not seen.
+     * s87.checkPositionIndex checks startIndex against that size before it is stored.
      */
     public ListIteratorAdapter(ReadOnlyList source, int startIndex) {
         super(0);
         this.list = source;
         int size = source.size();
-        s87.f(startIndex, size);
+        s87.checkPositionIndex(startIndex, size);
         this.size = size;
         this.index = startIndex;
     }

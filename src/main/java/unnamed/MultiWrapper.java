@@ -198,9 +198,10 @@ public class MultiWrapper implements
             default: {
                 CameraProvider provider = (CameraProvider) this.target;
                 uq1 task = new uq1(6, provider);
-                // When jg7.b() is false, the caller blocks for up to 30 s (30000 ms). A timeout
-                // throws IllegalStateException, and an interrupt is rethrown wrapped in UncheckedException.
-                if (jg7.b()) {
+                // When jg7.isMainThread() is false, the caller blocks for up to 30 s (30000 ms). A
+                // timeout throws IllegalStateException, and an interrupt is rethrown wrapped in
+                // UncheckedException.
+                if (jg7.isMainThread()) {
                     task.run();
                 } else {
                     // Run the task on the main thread and wait until it has finished

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 public class jg7 {
     // True on the main thread.
-    public static boolean b() {
+    public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class s87 {
-    public static void f(int index, int size) {
+    public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
