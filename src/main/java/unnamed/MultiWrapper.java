@@ -78,9 +78,9 @@ public class MultiWrapper implements
         , FutureCallback
         , Flow
         , ku0
-        , Lookup, t2
+        , Lookup, DelegateHolder
         , AccessibilityViewCommand
-        , Provider, pg
+        , Provider, ObjectFactory
         , AsyncFunction
         , be
         , jy
@@ -673,7 +673,7 @@ public class MultiWrapper implements
         }
         IsomorphicObjectBoundaryInterface replyInterface = (JsReplyProxyBoundaryInterface) BoundaryProxies.create(JsReplyProxyBoundaryInterface.class, replyProxy);
         JsReplyProxy replyPeer = (JsReplyProxy) replyInterface.getOrCreatePeer(new nv(1, replyInterface));
-        WebMessageListener listener = (WebMessageListener) ((z43) this.target).y;
+        WebMessageListener listener = (WebMessageListener) ((WebMessageListenerHolder) this.target).listener;
         int dataType = payload.y;
         // Only payloads whose y is 0 reach the listener. Any other y throws.
         if (dataType != 0) {

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * only for type 13.
  */
 public final class SharedHandler
-implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter, JavaScriptExecutorFactory, BitmapRecycler, DrawableFactory, MicrosClock, q43, Releaser, ModuleResolver {
+implements dp1, xe2, WritableArrayConverter, ByteCopier, Deferrable, ByteCounter, JavaScriptExecutorFactory, BitmapRecycler, DrawableFactory, MicrosClock, StreamLoaderFactory, Releaser, ModuleResolver {
 
   /**
    * Synchronized so two threads making the first call cannot each create a default instance; later

@@ -259,8 +259,8 @@ public class MultiWrapperTest {
     @Test
     public void webMessages() {
         List<String> got = new ArrayList<>();
-        var holder = new z43();
-        holder.y = new WebMessageListener() {
+        var holder = new WebMessageListenerHolder();
+        holder.listener = new WebMessageListener() {
             public void c(String message, String sourceOrigin) {
                 got.add(message + " " + sourceOrigin);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Exposes the wrapped delegate.
-public interface t2 {
+public interface DelegateHolder {
     ri0 getDelegate();
 }

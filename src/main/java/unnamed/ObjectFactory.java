@@ -1,7 +1,7 @@
 package unnamed;
 
 // Makes objects: create() a new one, convert(value) one from a value.
-public interface pg {
+public interface ObjectFactory {
     Object create();
 
     Object convert(Object value);

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface q43 {
+public interface StreamLoaderFactory {
     ModelLoader createStreamFetcher(LoaderRegistry glideFactory);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Holds a WebMessageListener.
+public class WebMessageListenerHolder {
+    public Object listener;
+}
